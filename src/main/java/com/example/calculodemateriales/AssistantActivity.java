@@ -55,8 +55,8 @@ public class AssistantActivity extends AppCompatActivity {
     private Handler typingHandler;
     private Runnable typingRunnable;
 
-    MaterialCalculatorActivity2 engine = null;
-    ActionHandler links = null;
+    Z_00 engine = null;
+    Y_00 links = null;
     SharedPreferences prefs = null;
 
     long typingDelay = 0L;
@@ -581,8 +581,8 @@ public class AssistantActivity extends AppCompatActivity {
 
     public void bindViews() {
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
-        engine = new MaterialCalculatorActivity2(this);
-        links = new ActionHandler(this);
+        engine = new Z_00(this);
+        links = new Y_00(this);
 
         pinText = findViewById(R.id.textView_pin);
         content1Layout = findViewById(R.id.Contenido_1);
