@@ -170,6 +170,7 @@ public class AssistantActivity extends AppCompatActivity {
         engine.recordLaunch();
 
         if (!inputText.getText().toString().isEmpty()) {
+            lastQuestion = inputText.getText().toString();
             questionsLayout.setVisibility(View.VISIBLE);
             warningImage.setVisibility(View.GONE);
             errorPolicyLayout.setVisibility(View.GONE);
@@ -191,8 +192,7 @@ public class AssistantActivity extends AppCompatActivity {
         answerBuffer = prefix + answerBuffer;
         hideKeyboard();
         suggestedQuestionsLayout.setVisibility(View.GONE);
-        // This works on `answer`, which holds the reply parsed from the last sentence. It runs
-        // after answerBuffer has already been built.
+        // This cuts answerBuffer, the text about to be typed, so it runs after the buffer is built.
         truncateLongAnswer();
         animateAnswer();
     }
@@ -403,9 +403,9 @@ public class AssistantActivity extends AppCompatActivity {
     }
 
     public void truncateLongAnswer() {
-        if (!answer.equals(getString(R.string.No_confio_en_mi_respuesta)) &&
-                !answer.equals(getString(R.string.No_tengo_una_respuesta_1)) &&
-                !answer.equals(getString(R.string.No_tengo_una_respuesta_2))) {
+        if (!answerBuffer.equals(getString(R.string.No_confio_en_mi_respuesta)) &&
+                !answerBuffer.equals(getString(R.string.No_tengo_una_respuesta_1)) &&
+                !answerBuffer.equals(getString(R.string.No_tengo_una_respuesta_2))) {
 
             if (!bestSourceQuestion.contains(shiftText("\u3591\u35af\u35b8\u35af\u35bc\u35ab\u35b6"))) {
                 if (!engine.checkLicense(89, false, false, false) && policyEnabled) {
@@ -413,10 +413,10 @@ public class AssistantActivity extends AppCompatActivity {
                     // 25% of the answer is kept, then the "see more" text is added. A
                     // 200-character answer keeps 50. An empty answer stays empty because 0 > 0 is
                     // false.
-                    double maxLength = answer.length() * 0.25;
+                    double maxLength = answerBuffer.length() * 0.25;
 
-                    if (answer.length() > (int) maxLength) {
-                        answer = answer.substring(0, (int) maxLength) +
+                    if (answerBuffer.length() > (int) maxLength) {
+                        answerBuffer = answerBuffer.substring(0, (int) maxLength) +
                                 getString(R.string.Ver_mas);
                     }
                 } else {
