@@ -616,7 +616,7 @@ public class CMat_17 extends AppCompatActivity {
     }
 
     public void initViews(){
-        new MaterialCalculatorActivity2(this).setupWindowInsets(this, findViewById(R.id.main), false);
+        new Z_00(this).setupWindowInsets(this, findViewById(R.id.main), false);
         // Must run before attachTextWatcher and the lifecycle callbacks, since every other method
         // uses these fields without null checks.
         headerView = (TextView) findViewById(R.id.textView68);
