@@ -122,7 +122,7 @@ public class CMat_15 extends AppCompatActivity {
 
     // Prepara las variables y lanza la actividad de ingreso de cantidad
     public void openSummaryScreen(View v) {
-        // Only the "01" marker is handled. It selects the row-02 name view and the quantity field;
+        // Only the "01" marker is handled. It selects the row-01 label and the quantity field;
         // any other marker reuses the previous selection.
         if (extractMarkedValue(v, "L").equals("01")) { selectedNameField = selectedNameView; selectedQuantityView = quantityInput; }
         // With an empty name nothing is stored and CMat_16 is not opened.
@@ -140,7 +140,7 @@ public class CMat_15 extends AppCompatActivity {
     // Establece la cantidad guardada por la pantalla de ingreso y desactiva la marca de cantidad pendiente
     public void restoreSavedQuantity() {
         SharedPreferences cuaderno = PreferenceManager.getDefaultSharedPreferences(this);
-        // The returned quantity is applied only while the row-02 name is still selected. If no
+        // The returned quantity is applied only while the row-01 label is still selected. If no
         // selection exists in this instance, the exception is swallowed and the field is left as
         // is.
         try { if (selectedNameField.getText().toString().equals(selectedNameView.getText().toString())) { quantityInput.setText(cuaderno.getString("零艾伊什二_零艾格伊八二努", "")); } } catch (Exception e) { }
@@ -186,8 +186,8 @@ public class CMat_15 extends AppCompatActivity {
         Z_00 x = new Z_00(this);
         x.setupWindowInsets(this, findViewById(R.id.main), false);
         quantityInput = findViewById(R.id.cm15_editText02_01);
-        // Same view id as nameRow02, so the name passed to CMat_16 is the row-02 name.
-        selectedNameView = findViewById(R.id.cm15_textView01_02);
+        // The quantity row's own label, the name CMat_16 shows over the quantity.
+        selectedNameView = findViewById(R.id.cm15_textView01_01);
         amountRow02 = findViewById(R.id.cm15_textView04_02); amountRow03 = findViewById(R.id.cm15_textView04_03); amountRow04 = findViewById(R.id.cm15_textView04_04); amountRow05 = findViewById(R.id.cm15_textView04_05); amountRow06 = findViewById(R.id.cm15_textView04_06); amountRow07 = findViewById(R.id.cm15_textView04_07); amountRow08 = findViewById(R.id.cm15_textView04_08); amountRow09 = findViewById(R.id.cm15_textView04_09); amountRow10 = findViewById(R.id.cm15_textView04_10); amountRow11 = findViewById(R.id.cm15_textView04_11); amountRow40 = findViewById(R.id.cm15_textView04_40); amountRow41 = findViewById(R.id.cm15_textView04_41); amountRow42 = findViewById(R.id.cm15_textView04_42); amountRow43 = findViewById(R.id.cm15_textView04_43); amountRow44 = findViewById(R.id.cm15_textView04_44);
         nameRow02 = findViewById(R.id.cm15_textView01_02); nameRow03 = findViewById(R.id.cm15_textView01_03); nameRow04 = findViewById(R.id.cm15_textView01_04); nameRow05 = findViewById(R.id.cm15_textView01_05); nameRow06 = findViewById(R.id.cm15_textView01_06); nameRow07 = findViewById(R.id.cm15_textView01_07); nameRow08 = findViewById(R.id.cm15_textView01_08); nameRow09 = findViewById(R.id.cm15_textView01_09); nameRow10 = findViewById(R.id.cm15_textView01_10); nameRow11 = findViewById(R.id.cm15_textView01_11); nameRow40 = findViewById(R.id.cm15_textView01_40); nameRow41 = findViewById(R.id.cm15_textView01_41); nameRow42 = findViewById(R.id.cm15_textView01_42); nameRow43 = findViewById(R.id.cm15_textView01_43); nameRow44 = findViewById(R.id.cm15_textView01_44);
     } // bindViews()
