@@ -219,7 +219,6 @@ public class CMat_02 extends AppCompatActivity {
         rowName = stripArticle(rowName);
 
         if (!rowQuantity.equals("")) {
-            Double.parseDouble(rowQuantity); // an unreadable amount throws here, inside loadSavedData's catch
             for (int j = 0; j < rowCount; j++) {
                 // String.valueOf turns the null name of row 0 into "null", so this comparison does
                 // not throw on the placeholder row.

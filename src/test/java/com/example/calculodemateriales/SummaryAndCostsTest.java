@@ -100,14 +100,14 @@ public class SummaryAndCostsTest {
 
     @Test
     public void unreadableSectionGivesTheMessageAndKeepsEarlierRows() {
-        store("Arena (m³)&1.0@Cal&x@", "Gravilla (m³)&0.4@");
+        store("Arena (m³)&1.0@Arena (m³)&x@", "Gravilla (m³)&0.4@");
         String message = RuntimeEnvironment.getApplication().getString(R.string.Este_espacio_ha_tenido_cambios);
 
         CMat_02 costs = Robolectric.buildActivity(CMat_02.class).setup().get();
         AlertDialog first = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(message, shadowOf(first).getMessage().toString());
         assertEquals("Arena (m³)", text(costs, R.id.cm02_textView01_01));
-        assertEquals("", text(costs, R.id.cm02_textView01_02));       // loading stopped at "Cal&x"
+        assertEquals("", text(costs, R.id.cm02_textView01_02));       // loading stopped at the second "Arena"
 
         CMat_01 summary = Robolectric.buildActivity(CMat_01.class).setup().get();
         AlertDialog second = ShadowAlertDialog.getLatestAlertDialog();
