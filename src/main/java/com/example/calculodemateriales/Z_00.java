@@ -233,7 +233,7 @@ public class Z_00 {
         }
         ((TextView) header.findViewById(R.id.Version_app)).setText(version);
         ((TextView) header.findViewById(R.id.Modo_app)).setText(checkLicense(0, true, false, false)
-                ? R.string.Licencia : R.string.Lic_Requerida);
+                ? R.string.Lic_Particular_ok : R.string.Lic_Requerida);
     }
 
     /** Writes text to a new report file, adds its path to the list Z_06 shows, and opens it. */
