@@ -149,6 +149,10 @@ public class Z_00 {
     public void openUrl(String address, boolean newTask) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(address));
         if (newTask) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        startViewer(intent);
+    }
+
+    private void startViewer(Intent intent) {
         try {
             activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
@@ -254,13 +258,8 @@ public class Z_00 {
         String paths = preferences.getString(listKey, "");
         preferences.edit().putString(listKey, paths.isEmpty() ? report.getPath() : paths + "|" + report.getPath()).apply();
         Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".reportes", report);
-        Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "text/plain")
-                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        try {
-            activity.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            showMessage(false, activity.getString(R.string.El_recurso_solicitado_no_esta_disponible), "", "");
-        }
+        startViewer(new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "text/plain")
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
     }
 
     // ---- Assistant ----
