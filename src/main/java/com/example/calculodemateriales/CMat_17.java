@@ -293,9 +293,10 @@ public class CMat_17 extends AppCompatActivity {
         // Reset first so that a unit name matching none of the branches yields 0 rather than the
         // previous result.
         baseValue = 0;
-        // Empty input counts as 0. Any other text that parseDouble rejects, such as a lone "." or
-        // "-", throws NumberFormatException out of this call.
-        double inputVal = inputValue.getText().toString().equals("") ? 0 : Double.parseDouble(inputValue.getText().toString());
+        // Empty input counts as 0, and so does text that does not parse yet, such as a lone "." or
+        // "-" typed first: the conversion follows once the number is whole.
+        double inputVal = 0;
+        try { inputVal = Double.parseDouble(inputValue.getText().toString()); } catch (NumberFormatException ignored) { }
 
         // Length base is the metre, so 2 Kilómetro gives 2000.
         if (currentCategory.equals(lengthCategory)) {

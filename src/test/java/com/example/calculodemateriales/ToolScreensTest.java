@@ -89,6 +89,20 @@ public class ToolScreensTest {
     }
 
     @Test
+    public void converterWaitsOutALeadingSignOrPointKeyByKey() {
+        CMat_17 a = Robolectric.buildActivity(CMat_17.class).setup().get();
+        a.findViewById(R.id.imageView2).performClick();                 // Temperatura, Grado Celsius
+        EditText input = a.findViewById(R.id.editText01_01);
+        input.setText("-");
+        assertEquals("32.0", text(a, row(a, 2, "03")));                  // counts as 0 °C
+        input.setText("-10");
+        assertEquals("14.0", text(a, row(a, 2, "03")));                  // -10 * 1.8 + 32 °F
+        input.setText(".");
+        input.setText(".5");
+        assertEquals("32.9", text(a, row(a, 2, "03")));                  // 0.5 * 1.8 + 32 °F
+    }
+
+    @Test
     public void suppliersShowSevenPerPageStepPagesAndProvincesAndKeepBoth() {
         ActivityController<CMat_18> visit = Robolectric.buildActivity(CMat_18.class).setup();
         CMat_18 a = visit.get();
