@@ -48,6 +48,16 @@ public class CMat09Test {
     }
 
     @Test
+    public void firstVisitAreasAloneGiveOneCoatOfLitres() {
+        CMat_09 a = Robolectric.buildActivity(CMat_09.class).setup().get();
+        set(a, R.id.cm09_editText02_01, "4");
+        set(a, R.id.cm09_editText02_08, "10");
+        a.findViewById(R.id.button).performClick();
+        assertEquals("5.43", text(a, R.id.cm09_textView04_01)); // 4 × 1.356642 × 1 = 5.427
+        assertEquals("4.16", text(a, R.id.cm09_textView04_08)); // 10 × 0.415548 × 1 = 4.155
+    }
+
+    @Test
     public void leavingAndComingBackRestoresInputsAndStoresProducts() {
         ActivityController<CMat_09> c = Robolectric.buildActivity(CMat_09.class).setup();
         CMat_09 a = c.get();
@@ -58,9 +68,9 @@ public class CMat09Test {
         a.findViewById(R.id.button).performClick();
         c.pause().stop().destroy();
 
-        String zeros = "0@0@0@0@0@0@0@0@0@0@0@0@0@0@0@"; // rows 03..17
-        assertEquals("4@3@" + zeros, prefs.getString("四_四苦零德艾八阿努", null));
-        assertEquals("2@1@" + zeros, prefs.getString("格_四苦零德艾八阿努", null));
+        String rest = "@0@0@0@0@0@0@0@0@0@0@0@0@0@0@0@"; // rows 03..17: no area, one coat
+        assertEquals("4@3" + rest, prefs.getString("四_四苦零德艾八阿努", null));
+        assertEquals("2@1" + rest.replace('0', '1'), prefs.getString("格_四苦零德艾八阿努", null));
         String water = a.getString(R.string.PINTURA_DE_AGUA);
         // 4 × 1.356642 × 2 = 10.85; 3 × 2.041074 × 1 = 6.12
         assertEquals(water + " (lts)&10.85@" + water + " (lts)&6.12@", prefs.getString("八_四苦零德艾八阿努", null));
@@ -100,7 +110,8 @@ public class CMat09Test {
         set(a, R.id.cm09_editText02_01, "abc");
         set(a, R.id.cm09_editText05_01, "2");
         set(a, R.id.cm09_editText05_02, "3");   // area empty
-        set(a, R.id.cm09_editText02_03, "5");   // coats empty
+        set(a, R.id.cm09_editText02_03, "5");
+        set(a, R.id.cm09_editText05_03, "");    // coats emptied
         a.findViewById(R.id.button).performClick();
         assertEquals("", text(a, R.id.cm09_textView04_01));
         assertEquals("", text(a, R.id.cm09_textView04_02));
@@ -111,6 +122,7 @@ public class CMat09Test {
     public void blankCoatsComeBackAsOneCoat() {
         ActivityController<CMat_09> c = Robolectric.buildActivity(CMat_09.class).setup();
         set(c.get(), R.id.cm09_editText02_03, "5");
+        set(c.get(), R.id.cm09_editText05_03, "");
         c.get().findViewById(R.id.button).performClick();
         c.pause().stop().destroy();
 

@@ -100,7 +100,7 @@ public class CMat11Test {
                 .putString("四_伊零饿哦阿四伊贝努", "5@@0@0@0@0@0@0@0@0@0@0@0@0@0@" + z15).commit();
         CMat_09 paint = Robolectric.buildActivity(CMat_09.class).setup().get();
         assertEquals("", text(paint, R.id.cm09_editText02_01));
-        assertEquals("", text(paint, R.id.cm09_editText05_01));
+        assertEquals("1", text(paint, R.id.cm09_editText05_01));      // the layout's starting coat
         assertEquals("", text(Robolectric.buildActivity(CMat_10.class).setup().get(), R.id.cm10_editText02_01));
         assertEquals("", text(Robolectric.buildActivity(CMat_11.class).setup().get(), R.id.cm11_editText02_01));
     }
