@@ -68,9 +68,9 @@ public class CMat09Test {
         a.findViewById(R.id.button).performClick();
         c.pause().stop().destroy();
 
-        String rest = "@0@0@0@0@0@0@0@0@0@0@0@0@0@0@0@"; // rows 03..17: no area, one coat
-        assertEquals("4@3" + rest, prefs.getString("四_四苦零德艾八阿努", null));
-        assertEquals("2@1" + rest.replace('0', '1'), prefs.getString("格_四苦零德艾八阿努", null));
+        // rows 03..17: no area, and the one coat each starts with
+        assertEquals("4@3@" + "0@".repeat(15), prefs.getString("四_四苦零德艾八阿努", null));
+        assertEquals("2@1@" + "1@".repeat(15), prefs.getString("格_四苦零德艾八阿努", null));
         String water = a.getString(R.string.PINTURA_DE_AGUA);
         // 4 × 1.356642 × 2 = 10.85; 3 × 2.041074 × 1 = 6.12
         assertEquals(water + " (lts)&10.85@" + water + " (lts)&6.12@", prefs.getString("八_四苦零德艾八阿努", null));
