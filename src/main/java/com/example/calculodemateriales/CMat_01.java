@@ -77,12 +77,7 @@ public class CMat_01 extends AppCompatActivity {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         currentPage = prefs.getInt(PAGE_KEY, 1);
         totals.clear();
-        try {
-            for (int i = 0; i < SECTION_KEYS.length; i++) {
-                String section = prefs.getString(SECTION_KEYS[i], "");
-                parseEntries(i == 7 ? toLowerExceptAfterAt(section) : section);
-            }
-        } catch (Exception e) {
+        if (!readTotals(prefs, totals)) {
             // As in CMat_02: entries read before the failure stay in the table.
             edgeHelper.showMessage(true, getString(R.string.Este_espacio_ha_tenido_cambios), "", "");
         }
@@ -90,17 +85,33 @@ public class CMat_01 extends AppCompatActivity {
         currentPage = Math.max(1, Math.min(currentPage, pageCount()));
     }
 
+    /**
+     * Adds the stored sections' products to totals; false when a section cannot be read, the
+     * entries read before it staying. Z_00's report reads the summary through it.
+     */
+    static boolean readTotals(SharedPreferences prefs, Map<String, Double> totals) {
+        try {
+            for (int i = 0; i < SECTION_KEYS.length; i++) {
+                String section = prefs.getString(SECTION_KEYS[i], "");
+                parseEntries(totals, i == 7 ? toLowerExceptAfterAt(section) : section);
+            }
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
     /** Each entry ends with "@"; text after the last "@" is dropped. */
-    public void parseEntries(String sectionCode) {
+    static void parseEntries(Map<String, Double> totals, String sectionCode) {
         int pos = 0;
         for (int j = sectionCode.indexOf('@'); j >= 0; j = sectionCode.indexOf('@', pos)) {
-            addMaterial(sectionCode.substring(pos, j));
+            addMaterial(totals, sectionCode.substring(pos, j));
             pos = j + 1;
         }
     }
 
     /** "name&amount": skipped without "&" or with an empty amount; a known name adds its amount. */
-    public void addMaterial(String entry) {
+    static void addMaterial(Map<String, Double> totals, String entry) {
         int amp = entry.indexOf('&');
         if (amp < 0 || amp == entry.length() - 1) return;
         String name = stripArticle(entry.substring(0, amp));
@@ -110,7 +121,7 @@ public class CMat_01 extends AppCompatActivity {
     }
 
     /** Drops a leading "De" or "Con" word and capitalises the rest, as CMat_02 does. */
-    public String stripArticle(String name) {
+    static String stripArticle(String name) {
         int space = name.indexOf(' ');
         if (space > 0 && space < name.length() - 1) {
             String first = name.substring(0, space);
@@ -123,7 +134,7 @@ public class CMat_01 extends AppCompatActivity {
     }
 
     /** Lowercases A–Z except the first character and any character right after "@". */
-    public String toLowerExceptAfterAt(String input) {
+    static String toLowerExceptAfterAt(String input) {
         StringBuilder result = new StringBuilder(input);
         for (int i = 1; i < result.length(); i++) {
             char c = result.charAt(i);
@@ -138,6 +149,11 @@ public class CMat_01 extends AppCompatActivity {
         return Math.max(1, (names.size() + PAGE_SIZE - 1) / PAGE_SIZE);
     }
 
+    /** An amount as the table and the report show it, rounded to cents. */
+    static String roundedToCents(double amount) {
+        return String.valueOf(Math.round(amount * 100) / 100.0);
+    }
+
     /** Shows names (currentPage - 1) * 10 onwards; amounts rounded to cents. */
     public void refreshGrid() {
         int first = (currentPage - 1) * PAGE_SIZE;
@@ -145,7 +161,7 @@ public class CMat_01 extends AppCompatActivity {
             if (first + i < names.size()) {
                 String name = names.get(first + i);
                 nameFields[i].setText(name);
-                qtyFields[i].setText(String.valueOf(Math.round(totals.get(name) * 100) / 100.0));
+                qtyFields[i].setText(roundedToCents(totals.get(name)));
             } else {
                 nameFields[i].setText("");
                 qtyFields[i].setText("");

@@ -43,7 +43,9 @@ import java.nio.charset.StandardCharsets;
 import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import licenseserver.LicenseServer;
@@ -240,15 +242,25 @@ public class Z_00 {
                 ? R.string.Lic_Particular_ok : R.string.Lic_Requerida);
     }
 
-    /** Writes text to a new report file, adds its path to the list Z_06 shows, and opens it. */
+    /**
+     * Writes a new report file, adds its path to the list Z_06 shows, and opens it. The report holds
+     * text, then one "name: amount" line per material of CMat_01's summary, in its order.
+     */
     public void saveAndOpenReport(String text) {
+        StringBuilder content = new StringBuilder(text);
+        Map<String, Double> totals = new LinkedHashMap<>();
+        CMat_01.readTotals(preferences, totals);
+        for (Map.Entry<String, Double> material : totals.entrySet()) {
+            if (content.length() > 0) content.append('\n');
+            content.append(material.getKey()).append(": ").append(CMat_01.roundedToCents(material.getValue()));
+        }
         File folder = new File(activity.getFilesDir(), "reportes");
         File report = new File(folder, "reporte_" + System.currentTimeMillis()
                 + activity.getString(R.string.Extencion_Reportes));
         try {
             if (!folder.isDirectory() && !folder.mkdirs()) throw new IOException(folder.getPath());
             try (FileOutputStream out = new FileOutputStream(report)) {
-                out.write(text.getBytes(StandardCharsets.UTF_8));
+                out.write(content.toString().getBytes(StandardCharsets.UTF_8));
             }
         } catch (IOException e) {
             showMessage(false, activity.getString(R.string.Error_al_escribir_el_archivo), "", "");

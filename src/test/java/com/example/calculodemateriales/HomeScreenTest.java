@@ -30,6 +30,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
 /** MainActivity, the home screen: tiles, title colours, licence refusal, reset, drawer, links, report. */
@@ -160,8 +163,10 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void reportIsWrittenListedForSyncAndOpened() {
-        prefs.edit().putString("\u56db\u4f0a\u96f6\u65e5\u82e6\u4f0a\u96f6\u5fb7\u4f0a_\u65e5\u4f0a_\u56db\u4f0a\u516b\u683c\u82e6\u8d1d\u4e8c\u8d1d\u52aa", "/old.txt").commit();
+    public void reportHoldsTheSummaryIsListedForSyncAndOpened() throws IOException {
+        prefs.edit().putString("\u56db\u4f0a\u96f6\u65e5\u82e6\u4f0a\u96f6\u5fb7\u4f0a_\u65e5\u4f0a_\u56db\u4f0a\u516b\u683c\u82e6\u8d1d\u4e8c\u8d1d\u52aa", "/old.txt")
+                .putString(CMat_01.SECTION_KEYS[0], "Cemento P-250 (sacos)&3.2@Arena (m³)&0.5@")
+                .putString(CMat_01.SECTION_KEYS[9], "Cemento P-250 (sacos)&5.256@").commit();
         MainActivity home = start().get();
         home.findViewById(R.id.textView174).performClick();
         String[] paths = prefs.getString("\u56db\u4f0a\u96f6\u65e5\u82e6\u4f0a\u96f6\u5fb7\u4f0a_\u65e5\u4f0a_\u56db\u4f0a\u516b\u683c\u82e6\u8d1d\u4e8c\u8d1d\u52aa", "").split("\\|");
@@ -169,6 +174,8 @@ public class HomeScreenTest {
         assertEquals("/old.txt", paths[0]);
         File report = new File(paths[1]);
         assertTrue(report.isFile() && report.getName().endsWith(context.getString(R.string.Extencion_Reportes)));
+        assertEquals("Cemento P-250 (sacos): 8.46\nArena (m³): 0.5",     // CMat_01's summary, 3.2 + 5.256
+                new String(Files.readAllBytes(report.toPath()), StandardCharsets.UTF_8));
         Intent open = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("content://" + context.getPackageName() + ".reportes/reportes/" + report.getName(), open.getDataString());
