@@ -553,10 +553,11 @@ public class AssistantActivity extends AppCompatActivity {
             previousEntries += "~" +
                     question + "|";
 
-            // Trimming drops as many leading characters as the new question has. A 4995-char log
-            // plus a 10-char question gives 5007, which is trimmed to 4997.
+            // Trimming drops whole entries from the front until the log fits in 5000 characters;
+            // a newest entry longer than that is kept alone.
             if (previousEntries.length() > 5000) {
-                previousEntries = previousEntries.substring(question.length());
+                int cut = previousEntries.indexOf("~", previousEntries.length() - 5000);
+                previousEntries = previousEntries.substring(cut < 0 ? previousEntries.lastIndexOf("~") : cut);
             }
 
             prefs.edit().putString("\u56db\u516b\u4f0a\u9a6c\u827e\u96f6\u5fb7\u963f\u8d1d_\u8d1d\u82e6\u96f6_\u516b\u4f0a\u8d1d\u56db\u827e\u4f0a\u8d1d\u5fb7\u963f\u8d1d\u52aa",

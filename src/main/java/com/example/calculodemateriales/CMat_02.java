@@ -98,9 +98,10 @@ public class CMat_02 extends AppCompatActivity {
 
         SharedPreferences p1 = PreferenceManager.getDefaultSharedPreferences(this);
         // When this stored flag is true, applySelection writes the chosen amount into the visible
-        // grid instead of reloading. That branch requires selectedNameView to have been set by
-        // onRowSelected in this same instance. Either way, totals and grid are rebuilt afterwards.
+        // grid instead of reloading. A screen recreated while CMat_16 was open has no table yet, so
+        // it loads and shows it first. Either way, totals and grid are rebuilt afterwards.
         if (p1.getBoolean("\u683c\u4e8c\u65e5\u82e6\u5361\u82e6\u997f\u963f\u516b_\u4ec0\u963f\u72ec\u4e8c\u516b\u52aa", false)) {
+            if (materialTable == null) { loadSavedData(); refreshGrid(); }
             applySelection();
         } else {
             loadSavedData();
@@ -125,6 +126,8 @@ public class CMat_02 extends AppCompatActivity {
             SharedPreferences p2 = PreferenceManager.getDefaultSharedPreferences(this);
 
             currentPage = p2.getInt("\u96f6\u827e\u683c\u4f0a\u516b\u4e8c_\u997f\u516b\u52aa", 1);
+            // A page restored past the first can be left by the previous arrow.
+            prevButton.setEnabled(currentPage > 1);
 
             savedMaterials = p2.getString("\u8272\u65e5_\u56db\u516b\u4f0a\u997f\u82e6\u4e8c\u8d1d\u52aa", savedMaterials);
 
@@ -253,14 +256,15 @@ public class CMat_02 extends AppCompatActivity {
     public void refreshGrid() {
         isRefreshing = true;
 
-        // Ten rows or fewer, counting row 0, fit on page 1, so both arrows are hidden.
-        if (rowCount <= 10) {
+        // Ten materials or fewer, plus row 0, fit on page 1, so both arrows are hidden.
+        if (rowCount <= 11) {
             nextButton.setVisibility(View.INVISIBLE);
             prevButton.setVisibility(View.INVISIBLE);
         }
 
-        if (rowCount > 10) {
-            nextButton.setEnabled(true);
+        // Next stays enabled only while materials follow this page.
+        if (rowCount > 11) {
+            nextButton.setEnabled(currentPage * 10 < rowCount - 1);
         }
 
         // Page n shows table rows n*10-9 through n*10, with field 01 taking the lowest, so page 1
@@ -617,10 +621,10 @@ public class CMat_02 extends AppCompatActivity {
         refreshGrid();
         prevButton.setEnabled(true);
 
-        // The page count is the ceiling of rowCount / 10, taken from the decimal text. rowCount 25
-        // gives "2.5", whole part 2, raised to 3. rowCount 20 gives "2.0" and stays 2. rowCount
-        // includes the empty row 0.
-        double temp1 = Double.parseDouble(String.valueOf(rowCount));
+        // The page count is the ceiling of the material count / 10, taken from the decimal text.
+        // 25 materials give "2.5", whole part 2, raised to 3. 20 give "2.0" and stay 2. rowCount
+        // includes the empty row 0, so the count is rowCount - 1.
+        double temp1 = Double.parseDouble(String.valueOf(rowCount - 1));
         double maxPage = temp1/10;
         String temp2 = String.valueOf(maxPage);
         int size = temp2.length();
@@ -724,37 +728,39 @@ public class CMat_02 extends AppCompatActivity {
         String selectedAmount;
         SharedPreferences p3 = PreferenceManager.getDefaultSharedPreferences(this);
         selectedAmount = p3.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "");
+        // The name stored by onRowSelected, so a recreated screen finds the slot too.
+        String selectedName = p3.getString("\u96f6\u4e8c\u683c\u8272\u516b\u4f0a\u52aa", "");
 
         // The first visible slot whose name equals the selected one receives the amount. If none
         // matches, the grid is left unchanged.
-        if (selectedNameView.getText().toString().equals(nameField01.getText().toString())) {
+        if (selectedName.equals(nameField01.getText().toString())) {
             qtyField01.setText(selectedAmount);
         }
-        else if (selectedNameView.getText().toString().equals(nameField02.getText().toString())) {
+        else if (selectedName.equals(nameField02.getText().toString())) {
             qtyField02.setText(selectedAmount);
         }
-        else if (selectedNameView.getText().toString().equals(nameField03.getText().toString())) {
+        else if (selectedName.equals(nameField03.getText().toString())) {
             qtyField03.setText(selectedAmount);
         }
-        else if (selectedNameView.getText().toString().equals(nameField04.getText().toString())) {
+        else if (selectedName.equals(nameField04.getText().toString())) {
             qtyField04.setText(selectedAmount);
         }
-        else if (selectedNameView.getText().toString().equals(nameField05.getText().toString())) {
+        else if (selectedName.equals(nameField05.getText().toString())) {
             qtyField05.setText(selectedAmount);
         }
-        else if (selectedNameView.getText().toString().equals(nameField06.getText().toString())) {
+        else if (selectedName.equals(nameField06.getText().toString())) {
             qtyField06.setText(selectedAmount);
         }
-        else if (selectedNameView.getText().toString().equals(nameField07.getText().toString())) {
+        else if (selectedName.equals(nameField07.getText().toString())) {
             qtyField07.setText(selectedAmount);
         }
-        else if (selectedNameView.getText().toString().equals(nameField08.getText().toString())) {
+        else if (selectedName.equals(nameField08.getText().toString())) {
             qtyField08.setText(selectedAmount);
         }
-        else if (selectedNameView.getText().toString().equals(nameField09.getText().toString())) {
+        else if (selectedName.equals(nameField09.getText().toString())) {
             qtyField09.setText(selectedAmount);
         }
-        else if (selectedNameView.getText().toString().equals(nameField10.getText().toString())) {
+        else if (selectedName.equals(nameField10.getText().toString())) {
             qtyField10.setText(selectedAmount);
         }
 

@@ -64,6 +64,8 @@ public class CMat_03 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Recalculates first, so what was typed since the last Calcular is saved too.
+        calculateMaterials(null);
         // Save data to compare when entering this screen again
         SharedPreferences.Editor sharedPrefEditor = PreferenceManager.getDefaultSharedPreferences(this).edit();
         // onResume reads this key back, so both spellings must stay identical.
@@ -360,7 +362,7 @@ public class CMat_03 extends AppCompatActivity {
         cementTotal = 0.0; arenaTotal = 0.0; receboTotal = 0.0;
 
         // Perform the calculation depending on the amount of elements or items to calculate
-        computeAndShow(inputField01, resultField01, 12.6); addCement(inputField01, resultField01, 0.1428); addArena(inputField01, resultField01, 0.0194); addRecebo(inputField01, resultField01, 0.098);
+        computeAndShow(inputField01, resultField01, 12.6); addCement(inputField01, resultField01, 0.1428); addArena(inputField01, resultField01, 0.0194); addRecebo(inputField01, resultField01, 0.0098);
         computeAndShow(inputField02, resultField02, 12.6); addCement(inputField02, resultField02, 0.1071); addArena(inputField02, resultField02,  0.0146); addRecebo(inputField02, resultField02, 0.0074);
         // Rows 3, 7, 9, 10 and 14 add no recebo.
         computeAndShow(inputField03, resultField03, 12.6); addCement(inputField03, resultField03, 0.1274); addArena(inputField03, resultField03,  0.0128);
@@ -492,43 +494,45 @@ public class CMat_03 extends AppCompatActivity {
     }
 
     /**
-     * Copies the stored value into the row whose label text equals selectedLabel, then clears the
+     * Copies the stored value into the row whose label text equals the stored one, then clears the
      * modified flag. The flag is cleared even when no row matched.
      */
     public void restoreSelection(){
         // Modify the item data in this screen
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(this);
+        // The row tapped before CMat_16 opened, as stored then, so a recreated screen finds it too.
+        String selectedText = sp.getString("\u96f6\u4e8c\u683c\u8272\u516b\u4f0a\u52aa", "");
         try {
             // Rows are matched by label text, not by position. If two rows share a label, the
             // first one wins.
-            if (selectedLabel.getText().toString().equals(labelField01.getText().toString())){
+            if (selectedText.equals(labelField01.getText().toString())){
                 // A missing value sets the field to empty.
                 inputField01.setText(sp.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(labelField02.getText().toString())) {
+            } else if (selectedText.equals(labelField02.getText().toString())) {
                 inputField02.setText(sp.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(labelField03.getText().toString())) {
+            } else if (selectedText.equals(labelField03.getText().toString())) {
                 inputField03.setText(sp.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(labelField04.getText().toString())) {
+            } else if (selectedText.equals(labelField04.getText().toString())) {
                 inputField04.setText(sp.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(labelField05.getText().toString())) {
+            } else if (selectedText.equals(labelField05.getText().toString())) {
                 inputField05.setText(sp.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(labelField06.getText().toString())) {
+            } else if (selectedText.equals(labelField06.getText().toString())) {
                 inputField06.setText(sp.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(labelField07.getText().toString())) {
+            } else if (selectedText.equals(labelField07.getText().toString())) {
                 inputField07.setText(sp.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(labelField08.getText().toString())) {
+            } else if (selectedText.equals(labelField08.getText().toString())) {
                 inputField08.setText(sp.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(labelField09.getText().toString())) {
+            } else if (selectedText.equals(labelField09.getText().toString())) {
                 inputField09.setText(sp.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(labelField10.getText().toString())) {
+            } else if (selectedText.equals(labelField10.getText().toString())) {
                 inputField10.setText(sp.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(labelField11.getText().toString())) {
+            } else if (selectedText.equals(labelField11.getText().toString())) {
                 inputField11.setText(sp.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(labelField12.getText().toString())) {
+            } else if (selectedText.equals(labelField12.getText().toString())) {
                 inputField12.setText(sp.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(labelField13.getText().toString())) {
+            } else if (selectedText.equals(labelField13.getText().toString())) {
                 inputField13.setText(sp.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(labelField14.getText().toString())) {
+            } else if (selectedText.equals(labelField14.getText().toString())) {
                 inputField14.setText(sp.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
             }
         } catch (Exception e) {}

@@ -63,6 +63,8 @@ public class CMat_04 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Recalculates first, so what was typed since the last Calcular is saved too.
+        calculateAll(null);
         SharedPreferences.Editor editor = PreferenceManager
                 .getDefaultSharedPreferences(CMat_04.this).edit();
         // Both lists were last rebuilt by calculateAll, so they match what the screen currently
@@ -431,7 +433,7 @@ public class CMat_04 extends AppCompatActivity {
         // example, 10 in row 02 shows 85.0 and adds 1.19 to cement, 0.162 to arena and 0.082 to
         // recebo.
         showProduct(inputField01, resultField01, 23.0);
-        addToCement(inputField01, resultField01, 0.0162);
+        addToCement(inputField01, resultField01, 0.119);
         addToArena(inputField01, resultField01, 0.0162);
         addToRecebo(inputField01 , resultField01, 0.0082);
 
@@ -641,60 +643,63 @@ public class CMat_04 extends AppCompatActivity {
         SharedPreferences savedSelections = PreferenceManager.
                 getDefaultSharedPreferences(CMat_04.this);
 
+        // The row tapped before CMat_16 opened, as stored then, so a recreated screen finds it too.
+        String selectedText = savedSelections.getString("零二格色八伊努", "");
+
         try {
-            if (selectedLabel .getText().toString().
+            if (selectedText.
                     equals(labelField01 .getText().toString())) {
                 inputField01 .setText(savedSelections
                         .getString("零艾伊什二_零艾格伊八二努", ""));
-            } else if (selectedLabel .getText().toString().
+            } else if (selectedText.
                     equals(labelField02 .getText().toString())) {
                 inputField02 .setText(savedSelections
                         .getString("零艾伊什二_零艾格伊八二努", ""));
-            } else if (selectedLabel .getText().toString().
+            } else if (selectedText.
                     equals(labelField03 .getText().toString())) {
                 inputField03 .setText(savedSelections
                         .getString("零艾伊什二_零艾格伊八二努", ""));
-            } else if (selectedLabel .getText().toString().
+            } else if (selectedText.
                     equals(labelField04 .getText().toString())) {
                 inputField04 .setText(savedSelections
                         .getString("零艾伊什二_零艾格伊八二努", ""));
-            } else if (selectedLabel .getText().toString().
+            } else if (selectedText.
                     equals(labelField05 .getText().toString())) {
                 inputField05 .setText(savedSelections
                         .getString("零艾伊什二_零艾格伊八二努", ""));
-            } else if (selectedLabel .getText().toString().
+            } else if (selectedText.
                     equals(labelField06 .getText().toString())) {
                 inputField06 .setText(savedSelections
                         .getString("零艾伊什二_零艾格伊八二努", ""));
-            } else if (selectedLabel .getText().toString().
+            } else if (selectedText.
                     equals(labelField07 .getText().toString())) {
                 inputField07 .setText(savedSelections
                         .getString("零艾伊什二_零艾格伊八二努", ""));
-            } else if (selectedLabel .getText().toString().
+            } else if (selectedText.
                     equals(labelField08 .getText().toString())) {
                 inputField08 .setText(savedSelections
                         .getString("零艾伊什二_零艾格伊八二努", ""));
-            } else if (selectedLabel .getText().toString().
+            } else if (selectedText.
                     equals(labelField09 .getText().toString())) {
                 inputField09 .setText(savedSelections
                         .getString("零艾伊什二_零艾格伊八二努", ""));
-            } else if (selectedLabel .getText().toString().
+            } else if (selectedText.
                     equals(labelField10 .getText().toString())) {
                 inputField10 .setText(savedSelections
                         .getString("零艾伊什二_零艾格伊八二努", ""));
-            } else if (selectedLabel .getText().toString().
+            } else if (selectedText.
                     equals(labelField11 .getText().toString())) {
                 inputField11 .setText(savedSelections
                         .getString("零艾伊什二_零艾格伊八二努", ""));
-            } else if (selectedLabel .getText().toString().
+            } else if (selectedText.
                     equals(labelField12 .getText().toString())) {
                 inputField12 .setText(savedSelections
                         .getString("零艾伊什二_零艾格伊八二努", ""));
-            } else if (selectedLabel .getText().toString().
+            } else if (selectedText.
                     equals(labelField13 .getText().toString())) {
                 inputField13 .setText(savedSelections
                         .getString("零艾伊什二_零艾格伊八二努", ""));
-            } else if (selectedLabel .getText().toString().
+            } else if (selectedText.
                     equals(labelField14 .getText().toString())) {
                 inputField14 .setText(savedSelections
                         .getString("零艾伊什二_零艾格伊八二努", ""));

@@ -33,8 +33,7 @@ public class CMat_05 extends AppCompatActivity {     //Cemento-Arena
      */
     String resultsBackup = "";      //Respaldo de los resultados
     /**
-     * Set by selectMaterial and read by restoreSelection. It stays null until a row has been
-     * picked.
+     * Set by selectMaterial. It stays null until a row has been picked.
      */
     TextView selectedQuantity;   //Variables de Material
     TextView selectedMaterial;   //Variables de Material
@@ -127,6 +126,8 @@ public class CMat_05 extends AppCompatActivity {     //Cemento-Arena
     //Guarda respaldo de datos al cerrar
     public void onPause(){
         super.onPause();
+        // Recalculates first, so what was typed since the last Calcular is saved too.
+        calculate(null);
 
         // apply() writes in the background. Both backups are written on every pause, whichever
         // restore path ran.
@@ -353,7 +354,7 @@ public class CMat_05 extends AppCompatActivity {     //Cemento-Arena
         All_CalcArena(es_TextView02_05,es_TextView04_05,0.0079);
         All_Calc(es_TextView02_06,es_TextView04_06,27.0);
         All_CalcCemento(es_TextView02_06,es_TextView04_06,0.1678);
-        All_CalcArena(es_TextView02_06,es_TextView04_06,0.1690);
+        All_CalcArena(es_TextView02_06,es_TextView04_06,0.0169);
         All_Calc(es_TextView02_07,es_TextView04_07,32.0);
         All_CalcCemento(es_TextView02_07,es_TextView04_07,0.5735);
         All_CalcArena(es_TextView02_07,es_TextView04_07,0.0058);
@@ -484,31 +485,33 @@ public class CMat_05 extends AppCompatActivity {     //Cemento-Arena
     //Restaura Información
     public void restoreSelection(){
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
+        // The row tapped before CMat_16 opened, as stored then, so a recreated screen finds it too.
+        String selectedText = sharedPreferences.getString("零二格色八伊努", "");
 
         try {
             // Compares by label text, so if two rows have the same label, only the first one is
             // refilled.
-            if (selectedMaterial.getText().toString().equals(es_TextView01_01.getText().toString())) {
+            if (selectedText.equals(es_TextView01_01.getText().toString())) {
                 es_TextView02_01.setText(sharedPreferences.getString("零艾伊什二_零艾格伊八二努", ""));
-            } else if (selectedMaterial.getText().toString().equals(es_TextView01_02.getText().toString())) {
+            } else if (selectedText.equals(es_TextView01_02.getText().toString())) {
                 es_TextView02_02.setText(sharedPreferences.getString("零艾伊什二_零艾格伊八二努", ""));
-            } else if (selectedMaterial.getText().toString().equals(es_TextView01_03.getText().toString())) {
+            } else if (selectedText.equals(es_TextView01_03.getText().toString())) {
                 es_TextView02_03.setText(sharedPreferences.getString("零艾伊什二_零艾格伊八二努", ""));
-            } else if (selectedMaterial.getText().toString().equals(es_TextView01_04.getText().toString())) {
+            } else if (selectedText.equals(es_TextView01_04.getText().toString())) {
                 es_TextView02_04.setText(sharedPreferences.getString("零艾伊什二_零艾格伊八二努", ""));
-            } else if (selectedMaterial.getText().toString().equals(es_TextView01_05.getText().toString())) {
+            } else if (selectedText.equals(es_TextView01_05.getText().toString())) {
                 es_TextView02_05.setText(sharedPreferences.getString("零艾伊什二_零艾格伊八二努", ""));
-            } else if (selectedMaterial.getText().toString().equals(es_TextView01_06.getText().toString())) {
+            } else if (selectedText.equals(es_TextView01_06.getText().toString())) {
                 es_TextView02_06.setText(sharedPreferences.getString("零艾伊什二_零艾格伊八二努", ""));
-            } else if (selectedMaterial.getText().toString().equals(es_TextView01_07.getText().toString())) {
+            } else if (selectedText.equals(es_TextView01_07.getText().toString())) {
                 es_TextView02_07.setText(sharedPreferences.getString("零艾伊什二_零艾格伊八二努", ""));
-            } else if (selectedMaterial.getText().toString().equals(es_TextView01_08.getText().toString())) {
+            } else if (selectedText.equals(es_TextView01_08.getText().toString())) {
                 es_TextView02_08.setText(sharedPreferences.getString("零艾伊什二_零艾格伊八二努", ""));
-            } else if (selectedMaterial.getText().toString().equals(es_TextView01_09.getText().toString())) {
+            } else if (selectedText.equals(es_TextView01_09.getText().toString())) {
                 es_TextView02_09.setText(sharedPreferences.getString("零艾伊什二_零艾格伊八二努", ""));
-            } else if (selectedMaterial.getText().toString().equals(es_TextView01_10.getText().toString())) {
+            } else if (selectedText.equals(es_TextView01_10.getText().toString())) {
                 es_TextView02_10.setText(sharedPreferences.getString("零艾伊什二_零艾格伊八二努", ""));
-            } else if (selectedMaterial.getText().toString().equals(es_TextView01_11.getText().toString())) {
+            } else if (selectedText.equals(es_TextView01_11.getText().toString())) {
                 es_TextView02_11.setText(sharedPreferences.getString("零艾伊什二_零艾格伊八二努", ""));
             }
         }catch (Exception e){

@@ -26,8 +26,9 @@ public class CMat_06 extends AppCompatActivity {
 
     @Override
     public void onPause(){
-        // Saves the strings from the last calculate call, since buildStateString runs only there.
         super.onPause();
+        // Recalculates first, so what was typed since the last Calcular is saved too.
+        calculate(null);
         SharedPreferences myPreferences = PreferenceManager.getDefaultSharedPreferences(CMat_06.this);
         SharedPreferences.Editor myEditor = myPreferences.edit();
         myEditor.putString("\u56db_\u4f0a\u96f6\u72ec\u827e\u997f\u82e6\u65e5\u4e8c\u8d1d_\u4f0a\u8d1d\u5fb7\u827e\u997f\u4e8c\u8d1d\u52aa", packedInputs);
@@ -307,17 +308,19 @@ public class CMat_06 extends AppCompatActivity {
      */
     public void restoreSelectedValue(){
         SharedPreferences myPreferences = PreferenceManager.getDefaultSharedPreferences(CMat_06.this);
+        // The row tapped before CMat_16 opened, as stored then, so a recreated screen finds it too.
+        String selectedText = myPreferences.getString("\u96f6\u4e8c\u683c\u8272\u516b\u4f0a\u52aa", "");
         // Any exception here is swallowed and leaves the fields as they were.
         try {
-            if (selectedLabel.getText().toString().equals(rowLabel1.getText().toString())) {
+            if (selectedText.equals(rowLabel1.getText().toString())) {
                 inputQuantity1.setText(myPreferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(rowLabel2.getText().toString())) {
+            } else if (selectedText.equals(rowLabel2.getText().toString())) {
                 inputQuantity2.setText(myPreferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(rowLabel3.getText().toString())) {
+            } else if (selectedText.equals(rowLabel3.getText().toString())) {
                 inputQuantity3.setText(myPreferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(rowLabel4.getText().toString())) {
+            } else if (selectedText.equals(rowLabel4.getText().toString())) {
                 inputQuantity4.setText(myPreferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(rowLabel5.getText().toString())) {
+            } else if (selectedText.equals(rowLabel5.getText().toString())) {
                 inputQuantity5.setText(myPreferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
             }
         } catch (Exception e){

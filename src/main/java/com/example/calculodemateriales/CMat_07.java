@@ -64,9 +64,9 @@ public class CMat_07 extends AppCompatActivity {
     @Override
     public void onPause()
     {
-        // Persists whatever the last calculateTotals produced. Edits typed since then are not in
-        // savedQuantities yet.
         super.onPause();
+        // Recalculates first, so what was typed since the last Calcular is saved too.
+        calculateTotals(null);
         SharedPreferences.Editor editor=PreferenceManager.getDefaultSharedPreferences(this).edit();
         editor.putString("\u56db_\u516b\u4f0a\u4ec0\u4f0a\u8d1d\u5fb7\u82e6\u683c\u82e6\u4f0a\u96f6\u5fb7\u4e8c\u8d1d\u52aa",savedQuantities);
         editor.putString("\u516b_\u516b\u4f0a\u4ec0\u4f0a\u8d1d\u5fb7\u82e6\u683c\u82e6\u4f0a\u96f6\u5fb7\u4e8c\u8d1d\u52aa",savedMaterials);
@@ -545,41 +545,42 @@ public class CMat_07 extends AppCompatActivity {
     }
 
     /**
-     * Writes the returned value into the first row whose label text equals selectedLabel's text.
+     * Writes the returned value into the first row whose label text equals the stored label.
      * If two labels share the same text, only the earlier row is updated.
      */
     public void restoreSelectedInput()
     {
         SharedPreferences sp= PreferenceManager.getDefaultSharedPreferences(this);
-        // Any exception here, including selectedLabel not being set in this instance, leaves every
-        // row unchanged. The flag below is still cleared.
+        // The row tapped before CMat_16 opened, as stored then, so a recreated screen finds it too.
+        String selectedText = sp.getString("\u96f6\u4e8c\u683c\u8272\u516b\u4f0a\u52aa", "");
+        // Any exception here leaves every row unchanged. The flag below is still cleared.
         try
         {
-            if(selectedLabel.getText().toString().equals(labelView01.getText().toString()))
+            if(selectedText.equals(labelView01.getText().toString()))
                 quantityInput01.setText(sp.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
-            else if(selectedLabel.getText().toString().equals(labelView02.getText().toString()))
+            else if(selectedText.equals(labelView02.getText().toString()))
                 quantityInput02.setText(sp.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
-            else if(selectedLabel.getText().toString().equals(labelView03.getText().toString()))
+            else if(selectedText.equals(labelView03.getText().toString()))
                 quantityInput03.setText(sp.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
-            else if(selectedLabel.getText().toString().equals(labelView04.getText().toString()))
+            else if(selectedText.equals(labelView04.getText().toString()))
                 quantityInput04.setText(sp.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
-            else if(selectedLabel.getText().toString().equals(labelView05.getText().toString()))
+            else if(selectedText.equals(labelView05.getText().toString()))
                 quantityInput05.setText(sp.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
-            else if(selectedLabel.getText().toString().equals(labelView06.getText().toString()))
+            else if(selectedText.equals(labelView06.getText().toString()))
                 quantityInput06.setText(sp.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
-            else if(selectedLabel.getText().toString().equals(labelView07.getText().toString()))
+            else if(selectedText.equals(labelView07.getText().toString()))
                 quantityInput07.setText(sp.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
-            else if(selectedLabel.getText().toString().equals(labelView08.getText().toString()))
+            else if(selectedText.equals(labelView08.getText().toString()))
                 quantityInput08.setText(sp.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
-            else if(selectedLabel.getText().toString().equals(labelView09.getText().toString()))
+            else if(selectedText.equals(labelView09.getText().toString()))
                 quantityInput09.setText(sp.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
-            else if(selectedLabel.getText().toString().equals(labelView10.getText().toString()))
+            else if(selectedText.equals(labelView10.getText().toString()))
                 quantityInput10.setText(sp.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
-            else if(selectedLabel.getText().toString().equals(labelView11.getText().toString()))
+            else if(selectedText.equals(labelView11.getText().toString()))
                 quantityInput11.setText(sp.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
-            else if(selectedLabel.getText().toString().equals(labelView12.getText().toString()))
+            else if(selectedText.equals(labelView12.getText().toString()))
                 quantityInput12.setText(sp.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
-            else if(selectedLabel.getText().toString().equals(labelView13.getText().toString()))
+            else if(selectedText.equals(labelView13.getText().toString()))
                 quantityInput13.setText(sp.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
         }
         catch(Exception e){}

@@ -142,8 +142,8 @@ public class CMat_08 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
-        // Saves the strings from the last buildSaveStrings call, not the current input text; only
-        // onCalculate refreshes them.
+        // Recalculates first, so what was typed since the last Calcular is saved too.
+        onCalculate(null);
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(this).edit();
         // The two keys differ only in their first character. onResume reads the quantity list back
         // under the first one.
@@ -616,91 +616,91 @@ public class CMat_08 extends AppCompatActivity {
     }
 
     public void restoreSelectedInput() {
-        // Restores only the row whose code text equals selectedCodeView's text; with duplicate
+        // Restores only the row whose code text equals the stored code; with duplicate
         // codes the first such row wins. The value comes from backupValueKey, not from the key
         // onSelectItem stores the quantity under.
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
+        // The row tapped before CMat_16 opened, as stored then, so a recreated screen finds it too.
+        String selectedText = preferences.getString("\u96f6\u4e8c\u683c\u8272\u516b\u4f0a\u52aa", "");
         String backupValueKey = "\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa";
 
-        // If selectedCodeView is null because no row has been chosen since this instance was
-        // created, the exception is swallowed and no input changes.
         try {
-            if (selectedCodeView.getText().toString()
+            if (selectedText
                     .equals(itemCode01.getText().toString())) {
                 quantityInput01.setText(preferences.getString(backupValueKey, ""));
-            } else if (selectedCodeView.getText().toString()
+            } else if (selectedText
                     .equals(itemCode02.getText().toString())) {
                 quantityInput02.setText(preferences.getString(backupValueKey, ""));
-            } else if (selectedCodeView.getText().toString()
+            } else if (selectedText
                     .equals(itemCode03.getText().toString())) {
                 quantityInput03.setText(preferences.getString(backupValueKey, ""));
-            } else if (selectedCodeView.getText().toString()
+            } else if (selectedText
                     .equals(itemCode04.getText().toString())) {
                 quantityInput04.setText(preferences.getString(backupValueKey, ""));
-            } else if (selectedCodeView.getText().toString()
+            } else if (selectedText
                     .equals(itemCode05.getText().toString())) {
                 quantityInput05.setText(preferences.getString(backupValueKey, ""));
-            } else if (selectedCodeView.getText().toString()
+            } else if (selectedText
                     .equals(itemCode06.getText().toString())) {
                 quantityInput06.setText(preferences.getString(backupValueKey, ""));
-            } else if (selectedCodeView.getText().toString()
+            } else if (selectedText
                     .equals(itemCode07.getText().toString())) {
                 quantityInput07.setText(preferences.getString(backupValueKey, ""));
-            } else if (selectedCodeView.getText().toString()
+            } else if (selectedText
                     .equals(itemCode08.getText().toString())) {
                 quantityInput08.setText(preferences.getString(backupValueKey, ""));
-            } else if (selectedCodeView.getText().toString()
+            } else if (selectedText
                     .equals(itemCode09.getText().toString())) {
                 quantityInput09.setText(preferences.getString(backupValueKey, ""));
-            } else if (selectedCodeView.getText().toString()
+            } else if (selectedText
                     .equals(itemCode10.getText().toString())) {
                 quantityInput10.setText(preferences.getString(backupValueKey, ""));
-            } else if (selectedCodeView.getText().toString()
+            } else if (selectedText
                     .equals(itemCode11.getText().toString())) {
                 quantityInput11.setText(preferences.getString(backupValueKey, ""));
-            } else if (selectedCodeView.getText().toString()
+            } else if (selectedText
                     .equals(itemCode12.getText().toString())) {
                 quantityInput12.setText(preferences.getString(backupValueKey, ""));
-            } else if (selectedCodeView.getText().toString()
+            } else if (selectedText
                     .equals(itemCode13.getText().toString())) {
                 quantityInput13.setText(preferences.getString(backupValueKey, ""));
-            } else if (selectedCodeView.getText().toString()
+            } else if (selectedText
                     .equals(itemCode14.getText().toString())) {
                 quantityInput14.setText(preferences.getString(backupValueKey, ""));
-            } else if (selectedCodeView.getText().toString()
+            } else if (selectedText
                     .equals(itemCode15.getText().toString())) {
                 quantityInput15.setText(preferences.getString(backupValueKey, ""));
-            } else if (selectedCodeView.getText().toString()
+            } else if (selectedText
                     .equals(itemCode16.getText().toString())) {
                 quantityInput16.setText(preferences.getString(backupValueKey, ""));
-            } else if (selectedCodeView.getText().toString()
+            } else if (selectedText
                     .equals(itemCode17.getText().toString())) {
                 quantityInput17.setText(preferences.getString(backupValueKey, ""));
-            } else if (selectedCodeView.getText().toString()
+            } else if (selectedText
                     .equals(itemCode18.getText().toString())) {
                 quantityInput18.setText(preferences.getString(backupValueKey, ""));
-            } else if (selectedCodeView.getText().toString()
+            } else if (selectedText
                     .equals(itemCode19.getText().toString())) {
                 quantityInput19.setText(preferences.getString(backupValueKey, ""));
-            } else if (selectedCodeView.getText().toString()
+            } else if (selectedText
                     .equals(itemCode20.getText().toString())) {
                 quantityInput20.setText(preferences.getString(backupValueKey, ""));
-            } else if (selectedCodeView.getText().toString()
+            } else if (selectedText
                     .equals(itemCode21.getText().toString())) {
                 quantityInput21.setText(preferences.getString(backupValueKey, ""));
-            } else if (selectedCodeView.getText().toString()
+            } else if (selectedText
                     .equals(itemCode22.getText().toString())) {
                 quantityInput22.setText(preferences.getString(backupValueKey, ""));
-            } else if (selectedCodeView.getText().toString()
+            } else if (selectedText
                     .equals(itemCode23.getText().toString())) {
                 quantityInput23.setText(preferences.getString(backupValueKey, ""));
-            } else if (selectedCodeView.getText().toString()
+            } else if (selectedText
                     .equals(itemCode24.getText().toString())) {
                 quantityInput24.setText(preferences.getString(backupValueKey, ""));
-            } else if (selectedCodeView.getText().toString()
+            } else if (selectedText
                     .equals(itemCode25.getText().toString())) {
                 quantityInput25.setText(preferences.getString(backupValueKey, ""));
-            } else if (selectedCodeView.getText().toString()
+            } else if (selectedText
                     .equals(itemCode26.getText().toString())) {
                 quantityInput26.setText(preferences.getString(backupValueKey, ""));
             }

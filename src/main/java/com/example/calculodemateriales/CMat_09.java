@@ -61,10 +61,10 @@ public class CMat_09 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Recalculates first, so what was typed since the last Calcular is saved too.
+        recalculateAll(null);
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        // The strings are the ones built at the end of the last recalculateAll. Text typed since
-        // then is saved only if a recalculation ran after it.
         editor.putString("\u56db_\u56db\u82e6\u96f6\u5fb7\u827e\u516b\u963f\u52aa", quantityString);
         editor.putString("\u516b_\u56db\u82e6\u96f6\u5fb7\u827e\u516b\u963f\u52aa", descriptionString);
         editor.putString("\u683c_\u56db\u82e6\u96f6\u5fb7\u827e\u516b\u963f\u52aa", altQuantityString);
@@ -763,46 +763,47 @@ public class CMat_09 extends AppCompatActivity {
 
     public void restoreSelectedValue() {
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
+        // The row tapped before CMat_16 opened, as stored then, so a recreated screen finds it too.
+        String selectedText = sharedPreferences.getString("\u96f6\u4e8c\u683c\u8272\u516b\u4f0a\u52aa", "");
         SharedPreferences.Editor editor;
         try {
             // The row is found by comparing label text, not by reference, and the first label with
-            // equal text wins. If selectedLabel is null, the call throws and the catch below
-            // leaves every field as it was.
-            if (selectedLabel.getText().toString().equals(productLabel01.getText().toString())) {
+            // equal text wins.
+            if (selectedText.equals(productLabel01.getText().toString())) {
                 // An absent value key yields "" and empties the field. The next recalculateAll
                 // then blanks that row's price.
                 quantityInput01.setText(sharedPreferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(productLabel02.getText().toString())) {
+            } else if (selectedText.equals(productLabel02.getText().toString())) {
                 quantityInput02.setText(sharedPreferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(productLabel03.getText().toString())) {
+            } else if (selectedText.equals(productLabel03.getText().toString())) {
                 quantityInput03.setText(sharedPreferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(productLabel04.getText().toString())) {
+            } else if (selectedText.equals(productLabel04.getText().toString())) {
                 quantityInput04.setText(sharedPreferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(productLabel05.getText().toString())) {
+            } else if (selectedText.equals(productLabel05.getText().toString())) {
                 quantityInput05.setText(sharedPreferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(productLabel06.getText().toString())) {
+            } else if (selectedText.equals(productLabel06.getText().toString())) {
                 quantityInput06.setText(sharedPreferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(productLabel07.getText().toString())) {
+            } else if (selectedText.equals(productLabel07.getText().toString())) {
                 quantityInput07.setText(sharedPreferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(productLabel08.getText().toString())) {
+            } else if (selectedText.equals(productLabel08.getText().toString())) {
                 quantityInput08.setText(sharedPreferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(productLabel09.getText().toString())) {
+            } else if (selectedText.equals(productLabel09.getText().toString())) {
                 quantityInput09.setText(sharedPreferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(productLabel10.getText().toString())) {
+            } else if (selectedText.equals(productLabel10.getText().toString())) {
                 quantityInput10.setText(sharedPreferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(productLabel11.getText().toString())) {
+            } else if (selectedText.equals(productLabel11.getText().toString())) {
                 quantityInput11.setText(sharedPreferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(productLabel12.getText().toString())) {
+            } else if (selectedText.equals(productLabel12.getText().toString())) {
                 quantityInput12.setText(sharedPreferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(productLabel13.getText().toString())) {
+            } else if (selectedText.equals(productLabel13.getText().toString())) {
                 quantityInput13.setText(sharedPreferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(productLabel14.getText().toString())) {
+            } else if (selectedText.equals(productLabel14.getText().toString())) {
                 quantityInput14.setText(sharedPreferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(productLabel15.getText().toString())) {
+            } else if (selectedText.equals(productLabel15.getText().toString())) {
                 quantityInput15.setText(sharedPreferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(productLabel16.getText().toString())) {
+            } else if (selectedText.equals(productLabel16.getText().toString())) {
                 quantityInput16.setText(sharedPreferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(productLabel17.getText().toString())) {
+            } else if (selectedText.equals(productLabel17.getText().toString())) {
                 quantityInput17.setText(sharedPreferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
             }
         } catch( Exception ignored ) {
@@ -919,41 +920,43 @@ public class CMat_09 extends AppCompatActivity {
         // This mirrors restoreSelectedValue but refills the second quantity field of the matched
         // row.
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
+        // The row tapped before CMat_16 opened, as stored then, so a recreated screen finds it too.
+        String selectedText = sharedPreferences.getString("\u96f6\u4e8c\u683c\u8272\u516b\u4f0a\u52aa", "");
         SharedPreferences.Editor editor;
         try {
-            if (selectedLabel.getText().toString().equals(productLabel01.getText().toString())) {
+            if (selectedText.equals(productLabel01.getText().toString())) {
                 altQuantityInput01.setText(sharedPreferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(productLabel02.getText().toString())) {
+            } else if (selectedText.equals(productLabel02.getText().toString())) {
                 altQuantityInput02.setText(sharedPreferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(productLabel03.getText().toString())) {
+            } else if (selectedText.equals(productLabel03.getText().toString())) {
                 altQuantityInput03.setText(sharedPreferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(productLabel04.getText().toString())) {
+            } else if (selectedText.equals(productLabel04.getText().toString())) {
                 altQuantityInput04.setText(sharedPreferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(productLabel05.getText().toString())) {
+            } else if (selectedText.equals(productLabel05.getText().toString())) {
                 altQuantityInput05.setText(sharedPreferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(productLabel06.getText().toString())) {
+            } else if (selectedText.equals(productLabel06.getText().toString())) {
                 altQuantityInput06.setText(sharedPreferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(productLabel07.getText().toString())) {
+            } else if (selectedText.equals(productLabel07.getText().toString())) {
                 altQuantityInput07.setText(sharedPreferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(productLabel08.getText().toString())) {
+            } else if (selectedText.equals(productLabel08.getText().toString())) {
                 altQuantityInput08.setText(sharedPreferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(productLabel09.getText().toString())) {
+            } else if (selectedText.equals(productLabel09.getText().toString())) {
                 altQuantityInput09.setText(sharedPreferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(productLabel10.getText().toString())) {
+            } else if (selectedText.equals(productLabel10.getText().toString())) {
                 altQuantityInput10.setText(sharedPreferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(productLabel11.getText().toString())) {
+            } else if (selectedText.equals(productLabel11.getText().toString())) {
                 altQuantityInput11.setText(sharedPreferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(productLabel12.getText().toString())) {
+            } else if (selectedText.equals(productLabel12.getText().toString())) {
                 altQuantityInput12.setText(sharedPreferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(productLabel13.getText().toString())) {
+            } else if (selectedText.equals(productLabel13.getText().toString())) {
                 altQuantityInput13.setText(sharedPreferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(productLabel14.getText().toString())) {
+            } else if (selectedText.equals(productLabel14.getText().toString())) {
                 altQuantityInput14.setText(sharedPreferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(productLabel15.getText().toString())) {
+            } else if (selectedText.equals(productLabel15.getText().toString())) {
                 altQuantityInput15.setText(sharedPreferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(productLabel16.getText().toString())) {
+            } else if (selectedText.equals(productLabel16.getText().toString())) {
                 altQuantityInput16.setText(sharedPreferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(productLabel17.getText().toString())) {
+            } else if (selectedText.equals(productLabel17.getText().toString())) {
                 altQuantityInput17.setText(sharedPreferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
             }
         } catch( Exception ignored ) {

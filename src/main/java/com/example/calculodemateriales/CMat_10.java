@@ -54,6 +54,8 @@ public class CMat_10 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Recalculates first, so what was typed since the last Calcular is saved too.
+        calculateTotals(null);
 
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences.Editor edit = pref.edit();
@@ -323,7 +325,7 @@ public class CMat_10 extends AppCompatActivity {
         accumulateMadera(quantityInput08, null, 20.0);
         accumulatePuntilla(quantityInput08, null, 0.46);
         accumulateMadera(quantityInput09, null, 35.0);
-        accumulatePuntilla(quantityInput09, null, 0.18);
+        accumulatePuntilla(quantityInput09, null, 0.81);
         accumulateMadera(quantityInput10, null, 45.0);
         accumulatePuntilla(quantityInput10, null, 1.04);
         accumulateMadera(quantityInput11, null, 35.0);
@@ -477,49 +479,51 @@ public class CMat_10 extends AppCompatActivity {
      */
     public void restoreSelectedValue() {
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
+        // The row tapped before CMat_16 opened, as stored then, so a recreated screen finds it too.
+        String selectedText = pref.getString("\u96f6\u4e8c\u683c\u8272\u516b\u4f0a\u52aa", "");
 
         try {
-            if (selectedLabelView.getText().toString().equals(itemLabel01.getText().toString())) {
+            if (selectedText.equals(itemLabel01.getText().toString())) {
                 quantityInput01.setText(pref.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabelView.getText().toString().equals(itemLabel02.getText().toString())) {
+            } else if (selectedText.equals(itemLabel02.getText().toString())) {
                 quantityInput02.setText(pref.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabelView.getText().toString().equals(itemLabel03.getText().toString())) {
+            } else if (selectedText.equals(itemLabel03.getText().toString())) {
                 quantityInput03.setText(pref.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabelView.getText().toString().equals(itemLabel04.getText().toString())) {
+            } else if (selectedText.equals(itemLabel04.getText().toString())) {
                 quantityInput04.setText(pref.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabelView.getText().toString().equals(itemLabel05.getText().toString())) {
+            } else if (selectedText.equals(itemLabel05.getText().toString())) {
                 quantityInput05.setText(pref.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabelView.getText().toString().equals(itemLabel06.getText().toString())) {
+            } else if (selectedText.equals(itemLabel06.getText().toString())) {
                 quantityInput06.setText(pref.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabelView.getText().toString().equals(itemLabel07.getText().toString())) {
+            } else if (selectedText.equals(itemLabel07.getText().toString())) {
                 quantityInput07.setText(pref.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabelView.getText().toString().equals(itemLabel08.getText().toString())) {
+            } else if (selectedText.equals(itemLabel08.getText().toString())) {
                 quantityInput08.setText(pref.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabelView.getText().toString().equals(itemLabel09.getText().toString())) {
+            } else if (selectedText.equals(itemLabel09.getText().toString())) {
                 quantityInput09.setText(pref.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabelView.getText().toString().equals(itemLabel10.getText().toString())) {
+            } else if (selectedText.equals(itemLabel10.getText().toString())) {
                 quantityInput10.setText(pref.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabelView.getText().toString().equals(itemLabel11.getText().toString())) {
+            } else if (selectedText.equals(itemLabel11.getText().toString())) {
                 quantityInput11.setText(pref.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabelView.getText().toString().equals(itemLabel12.getText().toString())) {
+            } else if (selectedText.equals(itemLabel12.getText().toString())) {
                 quantityInput12.setText(pref.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabelView.getText().toString().equals(itemLabel13.getText().toString())) {
+            } else if (selectedText.equals(itemLabel13.getText().toString())) {
                 quantityInput13.setText(pref.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabelView.getText().toString().equals(itemLabel14.getText().toString())) {
+            } else if (selectedText.equals(itemLabel14.getText().toString())) {
                 quantityInput14.setText(pref.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabelView.getText().toString().equals(itemLabel15.getText().toString())) {
+            } else if (selectedText.equals(itemLabel15.getText().toString())) {
                 quantityInput15.setText(pref.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabelView.getText().toString().equals(itemLabel16.getText().toString())) {
+            } else if (selectedText.equals(itemLabel16.getText().toString())) {
                 quantityInput16.setText(pref.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabelView.getText().toString().equals(itemLabel17.getText().toString())) {
+            } else if (selectedText.equals(itemLabel17.getText().toString())) {
                 quantityInput17.setText(pref.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabelView.getText().toString().equals(itemLabel18.getText().toString())) {
+            } else if (selectedText.equals(itemLabel18.getText().toString())) {
                 quantityInput18.setText(pref.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabelView.getText().toString().equals(itemLabel19.getText().toString())) {
+            } else if (selectedText.equals(itemLabel19.getText().toString())) {
                 quantityInput19.setText(pref.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabelView.getText().toString().equals(itemLabel20.getText().toString())) {
+            } else if (selectedText.equals(itemLabel20.getText().toString())) {
                 quantityInput20.setText(pref.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabelView.getText().toString().equals(itemLabel21.getText().toString())) {
+            } else if (selectedText.equals(itemLabel21.getText().toString())) {
                 quantityInput21.setText((pref.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")));
             }
         } catch (Exception ignored) {}

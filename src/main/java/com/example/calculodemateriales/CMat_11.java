@@ -73,8 +73,8 @@ public class CMat_11 extends AppCompatActivity {
     @Override
     public void onPause(){
         super.onPause();
-        // Saves the strings last built by buildSaveString, which only runs at the end of
-        // calculateAll. Edits made since the last calculation are not part of them.
+        // Recalculates first, so what was typed since the last Calcular is saved too.
+        calculateAll(null);
         SharedPreferences.Editor savePlease = PreferenceManager.getDefaultSharedPreferences(this).edit();
         // This key must match the one read in onResume, or the quantities are not found again.
         savePlease.putString("\u56db_\u4f0a\u96f6\u997f\u54e6\u963f\u56db\u4f0a\u8d1d\u52aa",quantityCodes);
@@ -703,71 +703,71 @@ public class CMat_11 extends AppCompatActivity {
 
     public void restoreSelectedValue() {
         SharedPreferences saveFile = PreferenceManager.getDefaultSharedPreferences(this);
-        // If no row has been picked in this instance, selectedLabel is null. The exception is
-        // swallowed and every input stays as it is.
+        // The row tapped before CMat_16 opened, as stored then, so a recreated screen finds it too.
+        String selectedText = saveFile.getString("\u96f6\u4e8c\u683c\u8272\u516b\u4f0a\u52aa", "");
         try {
             // Rows are matched by label text, not by position. When two labels share the same
             // text, the earliest row receives the value.
-            if (selectedLabel.getText().toString().equals(materialLabel01.getText().toString())) {
+            if (selectedText.equals(materialLabel01.getText().toString())) {
                 // An absent key yields an empty string, which clears that row's input.
                 quantityInput01.setText(saveFile.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
-            } else if (selectedLabel.getText().toString().equals(materialLabel02.getText().toString())) {
+            } else if (selectedText.equals(materialLabel02.getText().toString())) {
                 quantityInput02.setText(saveFile.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
-            } else if (selectedLabel.getText().toString().equals(materialLabel03.getText().toString())) {
+            } else if (selectedText.equals(materialLabel03.getText().toString())) {
                 quantityInput03.setText(saveFile.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
-            } else if (selectedLabel.getText().toString().equals(materialLabel04.getText().toString())) {
+            } else if (selectedText.equals(materialLabel04.getText().toString())) {
                 quantityInput04.setText(saveFile.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
-            } else if (selectedLabel.getText().toString().equals(materialLabel05.getText().toString())) {
+            } else if (selectedText.equals(materialLabel05.getText().toString())) {
                 quantityInput05.setText(saveFile.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
-            } else if (selectedLabel.getText().toString().equals(materialLabel06.getText().toString())) {
+            } else if (selectedText.equals(materialLabel06.getText().toString())) {
                 quantityInput06.setText(saveFile.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
-            } else if (selectedLabel.getText().toString().equals(materialLabel07.getText().toString())) {
+            } else if (selectedText.equals(materialLabel07.getText().toString())) {
                 quantityInput07.setText(saveFile.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
-            } else if (selectedLabel.getText().toString().equals(materialLabel08.getText().toString())) {
+            } else if (selectedText.equals(materialLabel08.getText().toString())) {
                 quantityInput08.setText(saveFile.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
-            } else if (selectedLabel.getText().toString().equals(materialLabel09.getText().toString())) {
+            } else if (selectedText.equals(materialLabel09.getText().toString())) {
                 quantityInput09.setText(saveFile.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
-            } else if (selectedLabel.getText().toString().equals(materialLabel10.getText().toString())) {
+            } else if (selectedText.equals(materialLabel10.getText().toString())) {
                 quantityInput10.setText(saveFile.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
-            } else if (selectedLabel.getText().toString().equals(materialLabel11.getText().toString())) {
+            } else if (selectedText.equals(materialLabel11.getText().toString())) {
                 quantityInput11.setText(saveFile.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
-            } else if (selectedLabel.getText().toString().equals(materialLabel12.getText().toString())) {
+            } else if (selectedText.equals(materialLabel12.getText().toString())) {
                 quantityInput12.setText(saveFile.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
-            } else if (selectedLabel.getText().toString().equals(materialLabel13.getText().toString())) {
+            } else if (selectedText.equals(materialLabel13.getText().toString())) {
                 quantityInput13.setText(saveFile.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
-            } else if (selectedLabel.getText().toString().equals(materialLabel14.getText().toString())) {
+            } else if (selectedText.equals(materialLabel14.getText().toString())) {
                 quantityInput14.setText(saveFile.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
-            } else if (selectedLabel.getText().toString().equals(materialLabel15.getText().toString())) {
+            } else if (selectedText.equals(materialLabel15.getText().toString())) {
                 quantityInput15.setText(saveFile.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
-            } else if (selectedLabel.getText().toString().equals(materialLabel16.getText().toString())) {
+            } else if (selectedText.equals(materialLabel16.getText().toString())) {
                 quantityInput16.setText(saveFile.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
-            } else if (selectedLabel.getText().toString().equals(materialLabel17.getText().toString())) {
+            } else if (selectedText.equals(materialLabel17.getText().toString())) {
                 quantityInput17.setText(saveFile.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
-            } else if (selectedLabel.getText().toString().equals(materialLabel18.getText().toString())) {
+            } else if (selectedText.equals(materialLabel18.getText().toString())) {
                 quantityInput18.setText(saveFile.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
-            } else if (selectedLabel.getText().toString().equals(materialLabel19.getText().toString())) {
+            } else if (selectedText.equals(materialLabel19.getText().toString())) {
                 quantityInput19.setText(saveFile.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
-            } else if (selectedLabel.getText().toString().equals(materialLabel20.getText().toString())) {
+            } else if (selectedText.equals(materialLabel20.getText().toString())) {
                 quantityInput20.setText(saveFile.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
-            } else if (selectedLabel.getText().toString().equals(materialLabel21.getText().toString())) {
+            } else if (selectedText.equals(materialLabel21.getText().toString())) {
                 quantityInput21.setText(saveFile.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
-            } else if (selectedLabel.getText().toString().equals(materialLabel22.getText().toString())) {
+            } else if (selectedText.equals(materialLabel22.getText().toString())) {
                 quantityInput22.setText(saveFile.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
-            } else if (selectedLabel.getText().toString().equals(materialLabel23.getText().toString())) {
+            } else if (selectedText.equals(materialLabel23.getText().toString())) {
                 quantityInput23.setText(saveFile.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
-            } else if (selectedLabel.getText().toString().equals(materialLabel24.getText().toString())) {
+            } else if (selectedText.equals(materialLabel24.getText().toString())) {
                 quantityInput24.setText(saveFile.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
-            } else if (selectedLabel.getText().toString().equals(materialLabel25.getText().toString())) {
+            } else if (selectedText.equals(materialLabel25.getText().toString())) {
                 quantityInput25.setText(saveFile.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
-            } else if (selectedLabel.getText().toString().equals(materialLabel26.getText().toString())) {
+            } else if (selectedText.equals(materialLabel26.getText().toString())) {
                 quantityInput26.setText(saveFile.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
-            } else if (selectedLabel.getText().toString().equals(materialLabel27.getText().toString())) {
+            } else if (selectedText.equals(materialLabel27.getText().toString())) {
                 quantityInput27.setText(saveFile.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
-            } else if (selectedLabel.getText().toString().equals(materialLabel28.getText().toString())) {
+            } else if (selectedText.equals(materialLabel28.getText().toString())) {
                 quantityInput28.setText(saveFile.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
-            } else if (selectedLabel.getText().toString().equals(materialLabel29.getText().toString())) {
+            } else if (selectedText.equals(materialLabel29.getText().toString())) {
                 quantityInput29.setText(saveFile.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
-            } else if (selectedLabel.getText().toString().equals(materialLabel30.getText().toString())) {
+            } else if (selectedText.equals(materialLabel30.getText().toString())) {
                 quantityInput30.setText(saveFile.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa",""));
             }
         } catch (Exception e) {

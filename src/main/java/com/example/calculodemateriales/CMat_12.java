@@ -138,8 +138,10 @@ public class CMat_12 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
-        // Saves what the last calculateMaterials built; onResume reads the first key back,
-        // MainActivity colours tile 14 from it, and CMat_01/CMat_02 read the second.
+        // Recalculates first, so what was typed since the last Calcular is saved too. onResume
+        // reads the first key back, MainActivity colours tile 14 from it, and CMat_01/CMat_02 read
+        // the second.
+        calculateMaterials(null);
         SharedPreferences.Editor sharedPrefEditor = PreferenceManager.getDefaultSharedPreferences(this).edit();
         sharedPrefEditor.putString("\u56db_\u56db\u82e6\u8d1d\u4e8c\u8d1d\u52aa", amountData);
         sharedPrefEditor.putString("\u516b_\u56db\u82e6\u8d1d\u4e8c\u8d1d\u52aa", priceData);
@@ -286,14 +288,16 @@ public class CMat_12 extends AppCompatActivity {
     }
 
     /**
-     * Copies the value CMat_16 stored into the row whose label text equals selectedLabel's (the
+     * Copies the value CMat_16 stored into the row whose label text equals the stored one (the
      * first one, if two were equal), then clears the flag even when no row matched.
      */
     public void restoreSelection() {
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(this);
+        // The row tapped before CMat_16 opened, as stored then, so a recreated screen finds it too.
+        String selectedText = sp.getString("\u96f6\u4e8c\u683c\u8272\u516b\u4f0a\u52aa", "");
         try {
             for (int i = 0; i < ROWS; i++) {
-                if (selectedLabel.getText().toString().equals(labelFields[i].getText().toString())) {
+                if (selectedText.equals(labelFields[i].getText().toString())) {
                     inputFields[i].setText(sp.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
                     break;
                 }

@@ -40,12 +40,13 @@ public class CMat_13 extends AppCompatActivity {
     }
 
     /**
-     * This writes inputsState and materialsState as of the last calculate call, not the live field
-     * text. Edits typed after the last calculation are not part of what is stored here.
+     * This recalculates, then writes inputsState and materialsState, so edits typed since the last
+     * calculation are stored too.
      */
     @Override
     public void onPause() {
         super.onPause();
+        calculate(null);
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString("\u56db_\u54e6\u4e8c\u516b\u683c\u82e6\u9a6c\u4e8c\u96f6\u4f0a\u8d1d\u52aa", inputsState);
@@ -517,43 +518,44 @@ public class CMat_13 extends AppCompatActivity {
 
     /**
      * The row is found by comparing label text, not by index, so if two labels had the same text
-     * the first one would win. Any exception in the lookup, such as selectedLabel still being null
-     * after the activity was recreated, is swallowed and no field changes.
+     * the first one would win. Any exception in the lookup is swallowed and no field changes.
      */
     public void restoreSelectedValue() {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+        // The row tapped before CMat_16 opened, as stored then, so a recreated screen finds it too.
+        String selectedText = prefs.getString("\u96f6\u4e8c\u683c\u8272\u516b\u4f0a\u52aa", "");
         try {
-            if (selectedLabel.getText().toString().equals(itemLabel01.getText().toString())) {
+            if (selectedText.equals(itemLabel01.getText().toString())) {
                 // Every branch reads the same preference key and writes it into the matched row. A
                 // missing key gives an empty field.
                 quantityInput01.setText(prefs.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(itemLabel02.getText().toString())) {
+            } else if (selectedText.equals(itemLabel02.getText().toString())) {
                 quantityInput02.setText(prefs.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(itemLabel03.getText().toString())) {
+            } else if (selectedText.equals(itemLabel03.getText().toString())) {
                 quantityInput03.setText(prefs.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(itemLabel04.getText().toString())) {
+            } else if (selectedText.equals(itemLabel04.getText().toString())) {
                 quantityInput04.setText(prefs.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(itemLabel05.getText().toString())) {
+            } else if (selectedText.equals(itemLabel05.getText().toString())) {
                 quantityInput05.setText(prefs.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(itemLabel06.getText().toString())) {
+            } else if (selectedText.equals(itemLabel06.getText().toString())) {
                 quantityInput06.setText(prefs.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(itemLabel07.getText().toString())) {
+            } else if (selectedText.equals(itemLabel07.getText().toString())) {
                 quantityInput07.setText(prefs.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(itemLabel08.getText().toString())) {
+            } else if (selectedText.equals(itemLabel08.getText().toString())) {
                 quantityInput08.setText(prefs.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(itemLabel09.getText().toString())) {
+            } else if (selectedText.equals(itemLabel09.getText().toString())) {
                 quantityInput09.setText(prefs.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(itemLabel10.getText().toString())) {
+            } else if (selectedText.equals(itemLabel10.getText().toString())) {
                 quantityInput10.setText(prefs.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(itemLabel11.getText().toString())) {
+            } else if (selectedText.equals(itemLabel11.getText().toString())) {
                 quantityInput11.setText(prefs.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(itemLabel12.getText().toString())) {
+            } else if (selectedText.equals(itemLabel12.getText().toString())) {
                 quantityInput12.setText(prefs.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(itemLabel13.getText().toString())) {
+            } else if (selectedText.equals(itemLabel13.getText().toString())) {
                 quantityInput13.setText(prefs.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(itemLabel14.getText().toString())) {
+            } else if (selectedText.equals(itemLabel14.getText().toString())) {
                 quantityInput14.setText(prefs.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
-            } else if (selectedLabel.getText().toString().equals(itemLabel15.getText().toString())) {
+            } else if (selectedText.equals(itemLabel15.getText().toString())) {
                 quantityInput15.setText(prefs.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
             }
         } catch (Exception ignored) {

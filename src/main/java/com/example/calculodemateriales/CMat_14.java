@@ -49,8 +49,8 @@ public class CMat_14 extends AppCompatActivity {
     public void onPause(){
 
         super.onPause();
-        // Writes the strings built by the last calculateTotals run, not the live field text. Edits
-        // made after that run are not saved here.
+        // Recalculates first, so what was typed since the last Calcular is saved too.
+        calculateTotals(null);
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(this).edit();
         editor.putString("\u56db_\u963f\u997f\u4f0a\u516b\u4e8c\u8d1d\u52aa", savedValues);
         editor.putString("\u516b_\u963f\u997f\u4f0a\u516b\u4e8c\u8d1d\u52aa", savedDescriptions);
@@ -285,22 +285,23 @@ public class CMat_14 extends AppCompatActivity {
 
 
     /**
-     * Restores the single row whose label text equals selectedLabel's, then clears the flag that
+     * Restores the single row whose label text equals the stored label, then clears the flag that
      * chose this path.
      */
     public void restoreSelection() {
 
         // Use this time to restore the data too.
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
+        // The row tapped before CMat_16 opened, as stored then, so a recreated screen finds it too.
+        String selectedText = preferences.getString("\u96f6\u4e8c\u683c\u8272\u516b\u4f0a\u52aa", "");
 
 
         try { // to verify if the label exist and then, restore the values.
 
             // The first label with equal text wins, so duplicate labels always resolve to the
-            // lower row. If selectedLabel is still null in this instance, getText throws and the
-            // catch skips the restore.
-            if (selectedLabel.getText().toString().equals(lengthUnit01.getText().toString())) { inputLength01.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); } else if (selectedLabel.getText().toString().equals(lengthUnit02.getText().toString())) { inputLength02.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); } else if (selectedLabel.getText().toString().equals(lengthUnit03.getText().toString())) { inputLength03.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); } else if (selectedLabel.getText().toString().equals(lengthUnit04.getText().toString())) { inputLength04.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); } else if (selectedLabel.getText().toString().equals(lengthUnit05.getText().toString())) { inputLength05.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); } else if (selectedLabel.getText().toString().equals(lengthUnit06.getText().toString())) { inputLength06.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); }
-            else if (selectedLabel.getText().toString().equals(lengthUnit07.getText().toString())) { inputLength07.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); } else if (selectedLabel.getText().toString().equals(lengthUnit08.getText().toString())) { inputLength08.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); } else if (selectedLabel.getText().toString().equals(lengthUnit09.getText().toString())) { inputLength09.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); } else if (selectedLabel.getText().toString().equals(lengthUnit10.getText().toString())) { inputLength10.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); } else if (selectedLabel.getText().toString().equals(lengthUnit11.getText().toString())) { inputLength11.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); } else if (selectedLabel.getText().toString().equals(lengthUnit12.getText().toString())) { inputLength12.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); }
+            // lower row.
+            if (selectedText.equals(lengthUnit01.getText().toString())) { inputLength01.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); } else if (selectedText.equals(lengthUnit02.getText().toString())) { inputLength02.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); } else if (selectedText.equals(lengthUnit03.getText().toString())) { inputLength03.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); } else if (selectedText.equals(lengthUnit04.getText().toString())) { inputLength04.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); } else if (selectedText.equals(lengthUnit05.getText().toString())) { inputLength05.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); } else if (selectedText.equals(lengthUnit06.getText().toString())) { inputLength06.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); }
+            else if (selectedText.equals(lengthUnit07.getText().toString())) { inputLength07.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); } else if (selectedText.equals(lengthUnit08.getText().toString())) { inputLength08.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); } else if (selectedText.equals(lengthUnit09.getText().toString())) { inputLength09.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); } else if (selectedText.equals(lengthUnit10.getText().toString())) { inputLength10.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); } else if (selectedText.equals(lengthUnit11.getText().toString())) { inputLength11.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); } else if (selectedText.equals(lengthUnit12.getText().toString())) { inputLength12.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); }
 
 
         } catch (Exception e) {}

@@ -37,6 +37,8 @@ public class CMat_15 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Recalculates first, so what was typed since the last Calcular is saved too.
+        calculateMaterials(null);
         SharedPreferences escritorio = PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences.Editor cuaderno = escritorio.edit();
         // savedQuantity is read back from this key in onResume; both values are current because
@@ -140,10 +142,10 @@ public class CMat_15 extends AppCompatActivity {
     // Establece la cantidad guardada por la pantalla de ingreso y desactiva la marca de cantidad pendiente
     public void restoreSavedQuantity() {
         SharedPreferences cuaderno = PreferenceManager.getDefaultSharedPreferences(this);
-        // The returned quantity is applied only while the row-01 label is still selected. If no
-        // selection exists in this instance, the exception is swallowed and the field is left as
-        // is.
-        try { if (selectedNameField.getText().toString().equals(selectedNameView.getText().toString())) { quantityInput.setText(cuaderno.getString("零艾伊什二_零艾格伊八二努", "")); } } catch (Exception e) { }
+        // The row tapped before CMat_16 opened, as stored then, so a recreated screen finds it too.
+        String selectedText = cuaderno.getString("零二格色八伊努", "");
+        // The returned quantity is applied only when the stored name is the row-01 label.
+        try { if (selectedText.equals(selectedNameView.getText().toString())) { quantityInput.setText(cuaderno.getString("零艾伊什二_零艾格伊八二努", "")); } } catch (Exception e) { }
         SharedPreferences.Editor bolsillo = cuaderno.edit();
         // Cleared even when no quantity was applied, so later resumes restore from savedQuantity.
         bolsillo.putBoolean("格二日苦卡苦饿阿八_什阿独二八努", false);

@@ -387,32 +387,29 @@ public class CMat_17 extends AppCompatActivity {
             // Each switch resets the unit to the category's base unit, so the row computed as
             // plain baseValue shows the entered number unchanged.
             selectedUnit.setText(meterUnit);
-            refreshRowStyles();
         }
         if(String.valueOf(viewName.charAt(viewName.length()-2)).equals("2") && !currentCategory.equals(temperatureCategory)) {
             currentCategory = temperatureCategory;
             typeLabel.setText(temperatureCategory);
             selectedUnit.setText(celsiusUnit);
-            refreshRowStyles();
         }
         if(String.valueOf(viewName.charAt(viewName.length()-2)).equals("3") && !currentCategory.equals(volumeCategory)) {
             currentCategory = volumeCategory;
             typeLabel.setText(volumeCategory);
             selectedUnit.setText(literUnit);
-            refreshRowStyles();
         }
         if(String.valueOf(viewName.charAt(viewName.length()-2)).equals("4") && !currentCategory.equals(areaCategory)) {
             currentCategory = areaCategory;
             typeLabel.setText(areaCategory);
             selectedUnit.setText(squareMeterUnit);
-            refreshRowStyles();
         }
         if(String.valueOf(viewName.charAt(viewName.length()-2)).equals("5") && !currentCategory.equals(massCategory)) {
             currentCategory = massCategory;
             typeLabel.setText(massCategory);
             selectedUnit.setText(kilogramUnit);
-            refreshRowStyles();
         }
+        // Runs for the category already shown too, so the rows expanded above are hidden again.
+        refreshRowStyles();
     }
 
     public void expandAllRows(){

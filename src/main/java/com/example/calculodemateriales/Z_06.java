@@ -47,6 +47,20 @@ public class Z_06 extends AppCompatActivity
         // and both are unset until initViews.
         initViews();
         loadSavedPaths();
+        // A screen recreated while the file picker was open keeps the tapped row.
+        if (savedInstanceState != null)
+        {
+            selectedPath=savedInstanceState.getString("selectedPath", "");
+            selectedName=savedInstanceState.getString("selectedName", "");
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState)
+    {
+        super.onSaveInstanceState(outState);
+        outState.putString("selectedPath", selectedPath);
+        outState.putString("selectedName", selectedName);
     }
 
     public void loadSavedPaths()

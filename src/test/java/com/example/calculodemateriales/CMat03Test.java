@@ -62,6 +62,21 @@ public class CMat03Test {
         screen.resume();
     }
 
+    /**
+     * Types 7 in field without Calcular: leaving and coming back keeps it. Then row is tapped, 9 is
+     * entered on CMat_16 and the screen, recreated meanwhile, must show it in rowField.
+     */
+    static void typedAndEnteredQuantitiesOutliveLeaving(ActivityController<? extends Activity> screen, int field, int row, int rowField) {
+        type(screen.get(), field, "7");
+        screen.pause().resume();
+        assertEquals("7", text(screen.get(), field));
+        screen.get().findViewById(row).performClick();
+        screen.pause();
+        CMat09Test.enterOnQuantityScreen("9");
+        screen.recreate();
+        assertEquals("9", text(screen.get(), rowField));
+    }
+
     /** Rows 1 (bloque 0,20 m) = 10 and 6 (ladrillos corrientes citara) = 4, then Calcular. */
     private ActivityController<CMat_03> typed() {
         ActivityController<CMat_03> c = Robolectric.buildActivity(CMat_03.class).setup();
@@ -78,7 +93,7 @@ public class CMat03Test {
         assertEquals("212.0", text(a, R.id.cm03_textView04_06)); // 4 x 53.0
         assertEquals("2.39", text(a, R.id.cm03_textView02_50));  // 10 x 0.1428 + 4 x 0.24 = 2.388
         assertEquals("0.29", text(a, R.id.cm03_textView02_51));  // 10 x 0.0194 + 4 x 0.0251 = 0.2944
-        assertEquals("1.03", text(a, R.id.cm03_textView02_52));  // 10 x 0.098 + 4 x 0.0127 = 1.0308
+        assertEquals("0.15", text(a, R.id.cm03_textView02_52));  // 10 x 0.0098 + 4 x 0.0127 = 0.1488
     }
 
     @Test
@@ -87,12 +102,12 @@ public class CMat03Test {
         assertEquals("10@0@0@0@0@4@0@0@0@0@0@0@0@0@", prefs.getString(AMOUNTS, null));
         assertEquals(text(a, R.id.cm03_textView01_01) + "&126.0@" + text(a, R.id.cm03_textView01_06) + "&212.0@"
                 + a.getString(R.string.Cemento_P250_Sac) + "&2.39@" + a.getString(R.string.Arena_m3) + "&0.29@"
-                + a.getString(R.string.Recebo_m3) + "&1.03@", prefs.getString(PRODUCTS, null));
+                + a.getString(R.string.Recebo_m3) + "&0.15@", prefs.getString(PRODUCTS, null));
 
         CMat_03 back = Robolectric.buildActivity(CMat_03.class).setup().get();
         assertEquals("10", text(back, R.id.cm03_editText02_01));
         assertEquals("4", text(back, R.id.cm03_editText02_06));
-        assertEquals("1.03", text(back, R.id.cm03_textView02_52));
+        assertEquals("0.15", text(back, R.id.cm03_textView02_52));
     }
 
     @Test
@@ -151,5 +166,11 @@ public class CMat03Test {
             assertEquals("", text(back.get(), R.id.cm03_editText02_01));
             assertEquals("3", text(back.get(), R.id.cm03_editText02_02));
         }
+    }
+
+    @Test
+    public void typedAndEnteredQuantitiesOutliveLeavingAndRecreation() {
+        typedAndEnteredQuantitiesOutliveLeaving(Robolectric.buildActivity(CMat_03.class).setup(),
+                R.id.cm03_editText02_01, R.id.L_06, R.id.cm03_editText02_06);
     }
 }

@@ -82,4 +82,19 @@ public class CMat04Test {
         calculate(a);
         assertEquals("", text(a, R.id.cm04_textView02_50));
     }
+
+    @Test
+    public void rowOneTakesCementInTheSameMixAsItsSandAndGravel() {
+        CMat_04 a = Robolectric.buildActivity(CMat_04.class).setup().get();
+        type(a, R.id.cm04_editText02_01, "10");
+        calculate(a);
+        assertEquals("1.19", text(a, R.id.cm04_textView02_50)); // 10 x 0.119
+        assertEquals("0.16", text(a, R.id.cm04_textView02_51)); // 10 x 0.0162
+    }
+
+    @Test
+    public void typedAndEnteredQuantitiesOutliveLeavingAndRecreation() {
+        CMat03Test.typedAndEnteredQuantitiesOutliveLeaving(Robolectric.buildActivity(CMat_04.class).setup(),
+                R.id.cm04_editText02_02, R.id.L_11, R.id.cm04_editText02_11);
+    }
 }

@@ -80,4 +80,19 @@ public class CMat05Test {
         calculate(a);
         assertEquals("", text(a, R.id.cm05_textView02_51));
     }
+
+    @Test
+    public void rowSixTakesATenthOfItsCementInSand() {
+        CMat_05 a = Robolectric.buildActivity(CMat_05.class).setup().get();
+        type(a, R.id.cm05_editText02_06, "10");
+        calculate(a);
+        assertEquals("1.68", text(a, R.id.cm05_textView02_50)); // 10 x 0.1678
+        assertEquals("0.17", text(a, R.id.cm05_textView02_51)); // 10 x 0.0169
+    }
+
+    @Test
+    public void typedAndEnteredQuantitiesOutliveLeavingAndRecreation() {
+        CMat03Test.typedAndEnteredQuantitiesOutliveLeaving(Robolectric.buildActivity(CMat_05.class).setup(),
+                R.id.cm05_editText02_01, R.id.L_09, R.id.cm05_editText02_09);
+    }
 }

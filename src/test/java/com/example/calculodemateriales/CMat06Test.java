@@ -90,4 +90,10 @@ public class CMat06Test {
         assertEquals("7.49", text(R.id.cm06_textView02_52));  // masilla from row 1 only: 7.488
         assertEquals("", text(R.id.cm06_textView02_51));      // PZ: row 2 added nothing
     }
+
+    @Test
+    public void typedAndEnteredQuantitiesOutliveLeavingAndRecreation() {
+        CMat03Test.typedAndEnteredQuantitiesOutliveLeaving(controller,
+                R.id.cm06_editText02_01, R.id.L_02, R.id.cm06_editText02_02);
+    }
 }

@@ -93,4 +93,10 @@ public class CMat07Test {
         assertEquals("", text(R.id.cm07_textView02_52));     // no recebo row filled
         assertEquals("2.0", text(R.id.cm07_textView02_53));  // 2*1.0023 = 2.0046
     }
+
+    @Test
+    public void typedAndEnteredQuantitiesOutliveLeavingAndRecreation() {
+        CMat03Test.typedAndEnteredQuantitiesOutliveLeaving(controller,
+                R.id.cm07_editText02_01, R.id.L_13, R.id.cm07_editText02_13);
+    }
 }

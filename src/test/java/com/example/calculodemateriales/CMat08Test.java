@@ -111,4 +111,10 @@ public class CMat08Test {
         calculate();
         assertEquals("23", text(R.id.cm08_textView02_55)); // 20 + 1*2.05 = 22.05, rounded up
     }
+
+    @Test
+    public void typedAndEnteredQuantitiesOutliveLeavingAndRecreation() {
+        CMat03Test.typedAndEnteredQuantitiesOutliveLeaving(controller,
+                R.id.cm08_editText02_01, R.id.L_21, R.id.cm08_editText02_21);
+    }
 }

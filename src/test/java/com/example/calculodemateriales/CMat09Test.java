@@ -133,4 +133,10 @@ public class CMat09Test {
         // row 03 is the one product tagged "(tm)"
         assertEquals(c.get().getString(R.string.PINTURA_CEMENTOSA) + " (tm)&0.04@", prefs.getString("八_四苦零德艾八阿努", null));
     }
+
+    @Test
+    public void typedAndEnteredQuantitiesOutliveLeavingAndRecreation() {
+        CMat03Test.typedAndEnteredQuantitiesOutliveLeaving(Robolectric.buildActivity(CMat_09.class).setup(),
+                R.id.cm09_editText02_01, R.id.L_04, R.id.cm09_editText02_04);
+    }
 }

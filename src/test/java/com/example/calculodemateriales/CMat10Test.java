@@ -89,4 +89,19 @@ public class CMat10Test {
         c.pause();
         assertEquals("", prefs.getString("八_伊零饿二卡八阿日二贝努", null));
     }
+
+    @Test
+    public void rowNineTakesNailsLikeTheOtherRowsOfItsWood() {
+        CMat_10 a = Robolectric.buildActivity(CMat_10.class).setup().get();
+        set(a, R.id.cm10_editText02_09, "10");
+        a.findViewById(R.id.button).performClick();
+        assertEquals("350.0", text(a, R.id.cm10_textView02_50)); // 10 x 35.0
+        assertEquals("8.1", text(a, R.id.cm10_textView02_51));   // 10 x 0.81, as rows 3, 11 and 14
+    }
+
+    @Test
+    public void typedAndEnteredQuantitiesOutliveLeavingAndRecreation() {
+        CMat03Test.typedAndEnteredQuantitiesOutliveLeaving(Robolectric.buildActivity(CMat_10.class).setup(),
+                R.id.cm10_editText02_01, R.id.L_07, R.id.cm10_editText02_07);
+    }
 }

@@ -104,4 +104,10 @@ public class CMat11Test {
         assertEquals("", text(Robolectric.buildActivity(CMat_10.class).setup().get(), R.id.cm10_editText02_01));
         assertEquals("", text(Robolectric.buildActivity(CMat_11.class).setup().get(), R.id.cm11_editText02_01));
     }
+
+    @Test
+    public void typedAndEnteredQuantitiesOutliveLeavingAndRecreation() {
+        CMat03Test.typedAndEnteredQuantitiesOutliveLeaving(Robolectric.buildActivity(CMat_11.class).setup(),
+                R.id.cm11_editText02_01, R.id.L_25, R.id.cm11_editText02_25);
+    }
 }

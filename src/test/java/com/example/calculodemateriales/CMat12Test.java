@@ -123,4 +123,10 @@ public class CMat12Test {
         assertEquals("24.0", text(a, R.id.cm12_textView04_03)); // 6 × 4.0 (0,50 x 0,50)
         assertFalse(prefs.getBoolean("格二日苦卡苦饿阿八_什阿独二八努", true));
     }
+
+    @Test
+    public void typedAndEnteredQuantitiesOutliveLeavingAndRecreation() {
+        CMat03Test.typedAndEnteredQuantitiesOutliveLeaving(Robolectric.buildActivity(CMat_12.class).setup(),
+                R.id.cm12_editText02_01, R.id.L_03, R.id.cm12_editText02_03);
+    }
 }

@@ -109,4 +109,10 @@ public class CMat13Test {
         assertEquals(a.getString(R.string.Cemento_P350_Sac) + "&5.4@" + a.getString(R.string.Arena_L_m3) + "&0.69@"
                 + a.getString(R.string.Gravilla_m3) + "&0.97@", prefs.getString(PRODUCTS, null));
     }
+
+    @Test
+    public void typedAndEnteredQuantitiesOutliveLeavingAndRecreation() {
+        CMat03Test.typedAndEnteredQuantitiesOutliveLeaving(Robolectric.buildActivity(CMat_13.class).setup(),
+                R.id.cm13_editText02_01, R.id.L_06, R.id.cm13_editText02_06);
+    }
 }

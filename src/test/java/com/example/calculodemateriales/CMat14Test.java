@@ -97,4 +97,10 @@ public class CMat14Test {
         assertEquals("0.01", text(a, R.id.cm14_textView04_51)); // 0.0119, not 0.01 + 0.01
         assertEquals("0.11", text(a, R.id.cm14_textView02_51));
     }
+
+    @Test
+    public void typedAndEnteredQuantitiesOutliveLeavingAndRecreation() {
+        CMat03Test.typedAndEnteredQuantitiesOutliveLeaving(Robolectric.buildActivity(CMat_14.class).setup(),
+                R.id.cm14_editText02_02, R.id.L_05, R.id.cm14_editText02_05);
+    }
 }

@@ -103,4 +103,10 @@ public class CMat15Test {
         assertEquals("4", text(a, R.id.cm15_textView04_07));  // 2*2.001 = 4.002 -> 4.0 -> 4
         assertEquals("13", text(a, R.id.cm15_textView04_06)); // 6*2.001 = 12.006 -> 12.01 -> 13
     }
+
+    @Test
+    public void typedAndEnteredQuantitiesOutliveLeavingAndRecreation() {
+        CMat03Test.typedAndEnteredQuantitiesOutliveLeaving(Robolectric.buildActivity(CMat_15.class).setup(),
+                R.id.cm15_editText02_01, R.id.L_01, R.id.cm15_editText02_01);
+    }
 }

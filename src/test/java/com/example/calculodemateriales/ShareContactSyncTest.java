@@ -133,4 +133,20 @@ public class ShareContactSyncTest {
         shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://docs/plano.txt")));
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void fileSyncRecreatedWhileThePickerIsOpenStillChecksThePickedFile() {
+        String listKey = "四伊零日苦伊零德伊_日伊_四伊八格苦贝二贝努";
+        prefs.edit().putString(listKey, "/data/reportes/obra.txt|/data/reportes/plano.txt").commit();
+        ActivityController<Z_06> controller = Robolectric.buildActivity(Z_06.class).setup();
+        ((ViewGroup) controller.get().findViewById(R.id.Mensajes)).getChildAt(0).performClick();
+        controller.recreate();
+        Z_06 screen = controller.get();
+
+        screen.onActivityResult(1, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://docs/otro.txt")));
+        assertEquals(context.getString(R.string.Error_en_la_seleccion_el_archivo), ShadowToast.getTextOfLatestToast());
+        screen.onActivityResult(1, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://docs/obra.txt")));
+        assertEquals("content://docs/obra.txt", prefs.getString("/data/reportes/obra.txt", null));
+        assertEquals("/data/reportes/plano.txt", prefs.getString(listKey, null));
+    }
 }

@@ -3,6 +3,7 @@ package com.example.calculodemateriales;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -114,5 +115,35 @@ public class SummaryAndCostsTest {
         assertNotSame(first, second);
         assertEquals(message, shadowOf(second).getMessage().toString());
         assertEquals("Arena (m³)", text(summary, R.id.cm01_textView01_01));
+    }
+
+    @Test
+    public void costPagesEndAtTheLastAndSurviveCMat16AndRecreation() {
+        StringBuilder pieces = new StringBuilder();
+        for (int i = 1; i <= 12; i++) pieces.append("Pieza ").append(i).append("&1.0@");
+        store(pieces.toString(), "");
+        ActivityController<CMat_02> controller = Robolectric.buildActivity(CMat_02.class).setup();
+        CMat_02 screen = controller.get();
+        screen.findViewById(R.id.imageView3).performClick();
+        assertEquals("Pieza 11", text(screen, R.id.cm02_textView01_01));
+        assertFalse(screen.findViewById(R.id.imageView3).isEnabled());
+
+        // back from CMat_16 on the last page: next stays off
+        screen.findViewById(R.id.L_01).performClick();
+        controller.pause();
+        CMat09Test.enterOnQuantityScreen("2");
+        controller.resume();
+        assertEquals("2.0", text(screen, R.id.cm02_editText02_01));
+        assertFalse(screen.findViewById(R.id.imageView3).isEnabled());
+
+        // recreated while CMat_16 is open: the page comes back, takes the price and can be left
+        screen.findViewById(R.id.L_02).performClick();
+        controller.pause();
+        CMat09Test.enterOnQuantityScreen("3");
+        controller.recreate();
+        screen = controller.get();
+        assertEquals("Pieza 12", text(screen, R.id.cm02_textView01_02));
+        assertEquals("3.0", text(screen, R.id.cm02_editText02_02));
+        assertTrue(screen.findViewById(R.id.imageView2).isEnabled());
     }
 }
