@@ -32,7 +32,7 @@ public class AssistantActivity extends AppCompatActivity {
 
     EditText
             inputText,
-            suggestionText;
+            askedQuestionText;
 
     LinearLayout
             writingLayout,
@@ -161,7 +161,7 @@ public class AssistantActivity extends AppCompatActivity {
         // The intro uses large centred text. onAskClick switches back to 18sp, top-start.
         answerText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 34);
         answerText.setGravity(Gravity.CENTER);
-        suggestionText.setText(getString(R.string.Saludo_inicial));
+        askedQuestionText.setText(getString(R.string.Saludo_inicial));
         startTyping("\n\n", false);
     }
 
@@ -177,15 +177,15 @@ public class AssistantActivity extends AppCompatActivity {
             actionLayout.setVisibility(View.GONE);
             answerText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
             answerText.setGravity(Gravity.TOP | Gravity.START);
-            suggestionText.setText(inputText.getText().toString());
+            askedQuestionText.setText(inputText.getText().toString());
             startTyping("", true);
         }
     }
 
-    public void startTyping(String prefix, boolean replaceFlag) {
-        // findBestMatch reads suggestionText, so callers set it before this call. inputText is
+    public void startTyping(String prefix, boolean keepSuggestions) {
+        // findBestMatch reads askedQuestionText, so callers set it before this call. inputText is
         // cleared only afterwards.
-        findBestMatch(replaceFlag);
+        findBestMatch(keepSuggestions);
         inputText.setText("");
         // The prefix is added after findBestMatch has reset and refilled the buffer. The intro
         // uses "\n\n" to push its text down.
@@ -197,7 +197,7 @@ public class AssistantActivity extends AppCompatActivity {
         animateAnswer();
     }
 
-    public void findBestMatch(boolean replaceFlag) {
+    public void findBestMatch(boolean keepSuggestions) {
         answerBuffer = "";
         bestKey = "";
         bestSourceQuestion = "";
@@ -208,7 +208,7 @@ public class AssistantActivity extends AppCompatActivity {
         // Sentences are split on whitespace that follows '.', '!' or '?', so punctuation stays
         // with its sentence: "Hola. ¿Cuánto?" gives "Hola." and "¿Cuánto?". Each sentence is
         // scored on its own.
-        String[] questionParts = suggestionText.getText().toString().split("(?<=[.!?])\\s+");
+        String[] questionParts = askedQuestionText.getText().toString().split("(?<=[.!?])\\s+");
 
         seenKeys = new HashSet<>();
         relevantQuestions = new HashSet<>();
@@ -234,7 +234,7 @@ public class AssistantActivity extends AppCompatActivity {
                         bestScore = currentScore;
                         bestKey = responseKey;
                         bestSourceQuestion = sourceQuestion;
-                        if (replaceFlag) {
+                        if (keepSuggestions) {
                             bestSuggestion1 = suggestion1;
                             bestSuggestion2 = suggestion2;
                             bestSuggestion3 = suggestion3;
@@ -434,7 +434,7 @@ public class AssistantActivity extends AppCompatActivity {
     }
 
     public void onSampleQuestionClick(View v) {
-        inputText.setText(suggestionText.getText().toString());
+        inputText.setText(askedQuestionText.getText().toString());
     }
 
     public void updateSuggestions() {
@@ -463,13 +463,13 @@ public class AssistantActivity extends AppCompatActivity {
     }
 
     public void onSuggestedQuestionClick(View v) {
-        String buttonName = extractSuffix(v, "a");
+        String questionNumber = extractSuffix(v, "a");
 
-        if (buttonName.equals(shiftText("\u357a\u357b"))) {
+        if (questionNumber.equals(shiftText("\u357a\u357b"))) {
             inputText.setText(question1Text.getText().toString());
-        } else if (buttonName.equals(shiftText("\u357a\u357c"))) {
+        } else if (questionNumber.equals(shiftText("\u357a\u357c"))) {
             inputText.setText(question2Text.getText().toString());
-        } else if (buttonName.equals(shiftText("\u357a\u357d"))) {
+        } else if (questionNumber.equals(shiftText("\u357a\u357d"))) {
             inputText.setText(question3Text.getText().toString());
         }
 
@@ -603,7 +603,7 @@ public class AssistantActivity extends AppCompatActivity {
         question2Text = findViewById(R.id.textView143);
         question3Text = findViewById(R.id.textView144);
         inputText = findViewById(R.id.editTextTextMultiLine);
-        suggestionText = findViewById(R.id.editTextTextMultiLine2);
+        askedQuestionText = findViewById(R.id.editTextTextMultiLine2);
         warningImage = findViewById(R.id.imageView7);
 
         engine.recordLaunch();
