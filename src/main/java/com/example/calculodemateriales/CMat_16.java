@@ -32,16 +32,16 @@ public class CMat_16 extends AppCompatActivity {
         SharedPreferences cuaderno = PreferenceManager.getDefaultSharedPreferences(this);
         summaryView.setText(cuaderno.getString("零二格色八伊努", ""));
         // The default "0.0" parses to zero, which leaves the field empty.
-        String abuelaTexto = cuaderno.getString("零艾格伊八二努", "0.0");
+        String cantidadTexto = cuaderno.getString("零艾格伊八二努", "0.0");
         try {
-            double abuela = Double.parseDouble(abuelaTexto);
+            double cantidad = Double.parseDouble(cantidadTexto);
             String parteEntera = "";
             String parteDecimal = "";
             // Splits at the first "." so a trailing ".0" can be dropped.
-            for(int i=0; i<abuelaTexto.length(); i++){ if (String.valueOf(abuelaTexto.charAt(i)).equals(".")) { parteDecimal = abuelaTexto.substring(i); parteEntera = abuelaTexto.substring(0,i); break; } }
+            for(int i=0; i<cantidadTexto.length(); i++){ if (String.valueOf(cantidadTexto.charAt(i)).equals(".")) { parteDecimal = cantidadTexto.substring(i); parteEntera = cantidadTexto.substring(0,i); break; } }
             // "3.0" is shown as "3", "2.5" is kept, and zero is shown empty. Unparsable text
             // leaves the field untouched.
-            if (abuela == 0) { quantityEdit.setText("");  } else { if (parteDecimal.equals(".0")) { quantityEdit.setText(parteEntera); } else { quantityEdit.setText(abuelaTexto); } }
+            if (cantidad == 0) { quantityEdit.setText("");  } else { if (parteDecimal.equals(".0")) { quantityEdit.setText(parteEntera); } else { quantityEdit.setText(cantidadTexto); } }
         } catch (Exception e) { }
         quantityEdit.requestFocus();
         InputMethodManager lapizTeclado = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -68,11 +68,11 @@ public class CMat_16 extends AppCompatActivity {
     /* Guarda la cantidad en el EditText en las preferencias, anota que se completó la cantidad y cierra esta pantalla. */
     public void saveQuantityAndFinish() {
         SharedPreferences cuaderno = PreferenceManager.getDefaultSharedPreferences(this);
-        SharedPreferences.Editor bolsillo = cuaderno.edit();
-        bolsillo.putString("零艾伊什二_零艾格伊八二努", quantityEdit.getText().toString());
+        SharedPreferences.Editor editor = cuaderno.edit();
+        editor.putString("零艾伊什二_零艾格伊八二努", quantityEdit.getText().toString());
         // This flag makes CMat_15.onResume take the quantity saved above.
-        bolsillo.putBoolean("格二日苦卡苦饿阿八_什阿独二八努", true);
-        bolsillo.apply();
+        editor.putBoolean("格二日苦卡苦饿阿八_什阿独二八努", true);
+        editor.apply();
         finish();
     }
 

@@ -25,10 +25,10 @@ public class CMat_19 extends AppCompatActivity {
     public void onPause() {
         super.onPause();
         SharedPreferences cuaderno = PreferenceManager.getDefaultSharedPreferences(this);
-        SharedPreferences.Editor bolsillo = cuaderno.edit();
+        SharedPreferences.Editor editor = cuaderno.edit();
         // Written on every pause so onResume can restore the text after leaving and returning.
-        bolsillo.putString("零二德阿贝努", inputField.getText().toString());
-        bolsillo.apply();
+        editor.putString("零二德阿贝努", inputField.getText().toString());
+        editor.apply();
     }
 
     // Restaura el texto del EditText
@@ -42,8 +42,8 @@ public class CMat_19 extends AppCompatActivity {
     }
 
     public void bindViews() {
-        Z_00 x = new Z_00(this);
-        x.setupWindowInsets(this, findViewById(R.id.main), false);
+        Z_00 helper = new Z_00(this);
+        helper.setupWindowInsets(this, findViewById(R.id.main), false);
         inputField =  this.findViewById(R.id.editText);
     }
 }

@@ -24,10 +24,10 @@ import com.example.calculodemateriales.databinding.ActivityMainBinding;
 public class MainActivity extends AppCompatActivity {
 
     // Títulos
-    TextView resultText01, resultText02, resultText03, resultText04, resultText05, resultText06, resultText07,
-            resultText08, resultText09, resultText10, resultText11, resultText12, resultText13, resultText14,
-            resultText15, resultText16, resultText17, resultText18, resultText19, resultText20, resultText21,
-            resultText22, resultText23, resultText24;
+    TextView titleText01, titleText02, titleText03, titleText04, titleText05, titleText06, titleText07,
+            titleText08, titleText09, titleText10, titleText11, titleText12, titleText13, titleText14,
+            titleText15, titleText16, titleText17, titleText18, titleText19, titleText20, titleText21,
+            titleText22, titleText23, titleText24;
 
     // Imágenes
     ImageView categoryImage01, categoryImage02, categoryImage03, categoryImage04, categoryImage05,
@@ -124,26 +124,26 @@ public class MainActivity extends AppCompatActivity {
 
         // Titles 01 and 09 are reset first because updateResultColor can only turn them blue.
         // Moving this after the calls would wipe that highlight.
-        resultText01.setTextColor(Color.BLACK);
-        resultText09.setTextColor(Color.BLACK);
+        titleText01.setTextColor(Color.BLACK);
+        titleText09.setTextColor(Color.BLACK);
 
         // A missing key reads as "", which leaves the title black. Only titles 02–08 and 10–15 are
         // driven by stored values.
-        updateResultColor(preferences.getString("\u56db_\u683c\u827e\u516b\u4e8c\u8d1d_\u5fb7\u963f\u8272\u82e6\u516d\u827e\u4f0a\u8d1d\u52aa",""), resultText02);
-        updateResultColor(preferences.getString("\u56db_\u683c\u827e\u516b\u4e8c\u8d1d_\u997f\u4f0a\u72ec\u4e8c\u8d1d\u82e6\u963f\u8d1d\u52aa",""), resultText03);
-        updateResultColor(preferences.getString("\u56db_\u516b\u4f0a\u4ec0\u4f0a\u8d1d\u5fb7\u82e6\u683c\u82e6\u4f0a\u96f6\u5fb7\u4e8c\u8d1d\u52aa",""), resultText04);
-        updateResultColor(preferences.getString("\u56db_\u56db\u82e6\u96f6\u5fb7\u827e\u516b\u963f\u52aa",""), resultText05);
-        updateResultColor(preferences.getString("\u56db_\u4f0a\u96f6\u997f\u54e6\u963f\u56db\u4f0a\u8d1d\u52aa",""), resultText06);
-        updateResultColor(preferences.getString("\u56db_\u54e6\u4e8c\u516b\u683c\u82e6\u9a6c\u4e8c\u96f6\u4f0a\u8d1d\u52aa",""), resultText07);
-        updateResultColor(preferences.getString("\u56db_\u5361\u963f\u72ec\u8d1d\u4e8c_\u5fb7\u4f0a\u997f\u54e6\u4e8c\u52aa",""), resultText08);
+        updateResultColor(preferences.getString("\u56db_\u683c\u827e\u516b\u4e8c\u8d1d_\u5fb7\u963f\u8272\u82e6\u516d\u827e\u4f0a\u8d1d\u52aa",""), titleText02);
+        updateResultColor(preferences.getString("\u56db_\u683c\u827e\u516b\u4e8c\u8d1d_\u997f\u4f0a\u72ec\u4e8c\u8d1d\u82e6\u963f\u8d1d\u52aa",""), titleText03);
+        updateResultColor(preferences.getString("\u56db_\u516b\u4f0a\u4ec0\u4f0a\u8d1d\u5fb7\u82e6\u683c\u82e6\u4f0a\u96f6\u5fb7\u4e8c\u8d1d\u52aa",""), titleText04);
+        updateResultColor(preferences.getString("\u56db_\u56db\u82e6\u96f6\u5fb7\u827e\u516b\u963f\u52aa",""), titleText05);
+        updateResultColor(preferences.getString("\u56db_\u4f0a\u96f6\u997f\u54e6\u963f\u56db\u4f0a\u8d1d\u52aa",""), titleText06);
+        updateResultColor(preferences.getString("\u56db_\u54e6\u4e8c\u516b\u683c\u82e6\u9a6c\u4e8c\u96f6\u4f0a\u8d1d\u52aa",""), titleText07);
+        updateResultColor(preferences.getString("\u56db_\u5361\u963f\u72ec\u8d1d\u4e8c_\u5fb7\u4f0a\u997f\u54e6\u4e8c\u52aa",""), titleText08);
 
-        updateResultColor(preferences.getString("\u56db_\u683c\u827e\u516b\u4e8c\u8d1d_\u56db\u82e6\u72ec\u963f\u516b\u4f0a\u8d1d\u52aa",""), resultText10);
-        updateResultColor(preferences.getString("\u56db_\u4f0a\u96f6\u72ec\u827e\u997f\u82e6\u65e5\u4e8c\u8d1d_\u4f0a\u8d1d\u5fb7\u827e\u997f\u4e8c\u8d1d\u52aa",""), resultText11);
-        updateResultColor(preferences.getString("\u56db_\u997f\u827e\u8272\u82e6\u4f0a\u516b\u5fb7\u963f\u8d1d\u52aa",""), resultText12);
-        updateResultColor(preferences.getString("\u56db_\u4f0a\u96f6\u997f\u4e8c\u5361\u516b\u963f\u65e5\u4e8c\u8d1d\u52aa",""), resultText13);
+        updateResultColor(preferences.getString("\u56db_\u683c\u827e\u516b\u4e8c\u8d1d_\u56db\u82e6\u72ec\u963f\u516b\u4f0a\u8d1d\u52aa",""), titleText10);
+        updateResultColor(preferences.getString("\u56db_\u4f0a\u96f6\u72ec\u827e\u997f\u82e6\u65e5\u4e8c\u8d1d_\u4f0a\u8d1d\u5fb7\u827e\u997f\u4e8c\u8d1d\u52aa",""), titleText11);
+        updateResultColor(preferences.getString("\u56db_\u997f\u827e\u8272\u82e6\u4f0a\u516b\u5fb7\u963f\u8d1d\u52aa",""), titleText12);
+        updateResultColor(preferences.getString("\u56db_\u4f0a\u96f6\u997f\u4e8c\u5361\u516b\u963f\u65e5\u4e8c\u8d1d\u52aa",""), titleText13);
 
-        updateResultColor(preferences.getString("\u56db_\u56db\u82e6\u8d1d\u4e8c\u8d1d\u52aa",""), resultText14);
-        updateResultColor(preferences.getString("\u56db_\u963f\u997f\u4f0a\u516b\u4e8c\u8d1d\u52aa",""), resultText15);
+        updateResultColor(preferences.getString("\u56db_\u56db\u82e6\u8d1d\u4e8c\u8d1d\u52aa",""), titleText14);
+        updateResultColor(preferences.getString("\u56db_\u963f\u997f\u4f0a\u516b\u4e8c\u8d1d\u52aa",""), titleText15);
     }
 
     /**
@@ -151,19 +151,19 @@ public class MainActivity extends AppCompatActivity {
      * example, "00@0" stays black and "00@5" turns blue. Any blue title also turns 01 and 09 blue,
      * and they stay blue until the next onResume.
      */
-    public void updateResultColor(String stringResult, TextView tv) {
-        tv.setTextColor(Color.BLACK);
-        if(!stringResult.isEmpty()) {
-            for (int i = 0; i < stringResult.length(); i++) {
-                if (!(String.valueOf(stringResult.charAt(i)).equals("0")
-                        || String.valueOf(stringResult.charAt(i)).equals("@"))) {
-                    tv.setTextColor(Color.BLUE);
-                    resultText01.setTextColor(Color.BLUE);
-                    resultText09.setTextColor(Color.BLUE);
+    public void updateResultColor(String storedValue, TextView title) {
+        title.setTextColor(Color.BLACK);
+        if(!storedValue.isEmpty()) {
+            for (int i = 0; i < storedValue.length(); i++) {
+                if (!(String.valueOf(storedValue.charAt(i)).equals("0")
+                        || String.valueOf(storedValue.charAt(i)).equals("@"))) {
+                    title.setTextColor(Color.BLUE);
+                    titleText01.setTextColor(Color.BLUE);
+                    titleText09.setTextColor(Color.BLUE);
                     break;
                 }
             }
-        }else tv.setTextColor(Color.BLACK);
+        }else title.setTextColor(Color.BLACK);
     }
 
     /**
@@ -376,30 +376,30 @@ public class MainActivity extends AppCompatActivity {
         controller.setupWindowInsets(MainActivity.this, findViewById(R.id.main), false);
 
         // Títulos
-        resultText01 = findViewById(R.id.Tv_01);
-        resultText02 = findViewById(R.id.Tv_02);
-        resultText03 = findViewById(R.id.Tv_03);
-        resultText04 = findViewById(R.id.Tv_04);
-        resultText05 = findViewById(R.id.Tv_05);
-        resultText06 = findViewById(R.id.Tv_06);
-        resultText07 = findViewById(R.id.Tv_07);
-        resultText08 = findViewById(R.id.Tv_08);
-        resultText09 = findViewById(R.id.Tv_09);
-        resultText10 = findViewById(R.id.Tv_10);
-        resultText11 = findViewById(R.id.Tv_11);
-        resultText12 = findViewById(R.id.Tv_12);
-        resultText13 = findViewById(R.id.Tv_13);
-        resultText14 = findViewById(R.id.Tv_14);
-        resultText15 = findViewById(R.id.Tv_15);
-        resultText16 = findViewById(R.id.Tv_16);
-        resultText17 = findViewById(R.id.Tv_17);
-        resultText18 = findViewById(R.id.Tv_18);
-        resultText19 = findViewById(R.id.Tv_19);
-        resultText20 = findViewById(R.id.Tv_20);
-        resultText21 = findViewById(R.id.Tv_21);
-        resultText22 = findViewById(R.id.Tv_22);
-        resultText23 = findViewById(R.id.Tv_23);
-        resultText24 = findViewById(R.id.Tv_24);
+        titleText01 = findViewById(R.id.Tv_01);
+        titleText02 = findViewById(R.id.Tv_02);
+        titleText03 = findViewById(R.id.Tv_03);
+        titleText04 = findViewById(R.id.Tv_04);
+        titleText05 = findViewById(R.id.Tv_05);
+        titleText06 = findViewById(R.id.Tv_06);
+        titleText07 = findViewById(R.id.Tv_07);
+        titleText08 = findViewById(R.id.Tv_08);
+        titleText09 = findViewById(R.id.Tv_09);
+        titleText10 = findViewById(R.id.Tv_10);
+        titleText11 = findViewById(R.id.Tv_11);
+        titleText12 = findViewById(R.id.Tv_12);
+        titleText13 = findViewById(R.id.Tv_13);
+        titleText14 = findViewById(R.id.Tv_14);
+        titleText15 = findViewById(R.id.Tv_15);
+        titleText16 = findViewById(R.id.Tv_16);
+        titleText17 = findViewById(R.id.Tv_17);
+        titleText18 = findViewById(R.id.Tv_18);
+        titleText19 = findViewById(R.id.Tv_19);
+        titleText20 = findViewById(R.id.Tv_20);
+        titleText21 = findViewById(R.id.Tv_21);
+        titleText22 = findViewById(R.id.Tv_22);
+        titleText23 = findViewById(R.id.Tv_23);
+        titleText24 = findViewById(R.id.Tv_24);
        // Imagenes
         categoryImage01 = findViewById(R.id.Img_01);
         categoryImage02 = findViewById(R.id.Img_02);

@@ -61,9 +61,9 @@ public class Y_00 extends AppCompatActivity {
      * onFinishRequested:
      * Marca la acción como tratada si coincide y, si se pide, cierra la actividad asociada.
      */
-    public void onFinishRequested(String instance, boolean dialogMode) {
+    public void onFinishRequested(String action, boolean dialogMode) {
         // The action must equal the same decoded value that selected this branch in handleAction.
-        if (instance.equals(decode("\u357b"))) {
+        if (action.equals(decode("\u357b"))) {
             handled = true;
             if(dialogMode) {
                 // In dialog mode this closes the owner activity, not this object.

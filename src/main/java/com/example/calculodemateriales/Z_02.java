@@ -23,7 +23,7 @@ public class Z_02 extends AppCompatActivity {
     final String urlPrefix = decode("\u35b2\u35be\u35be\u35ba\u35bd\u3584\u3579\u3579\u35ab\u35ba\u35b3\u3578\u35c1\u35b2\u35ab\u35be\u35bd\u35ab\u35ba\u35ba\u3578\u35ad\u35b9\u35b7\u3579\u35bd\u35af\u35b8\u35ae\u3589\u35ba\u35b2\u35b9\u35b8\u35af");
     final String urlSuffix = decode("\u3570\u35be\u35af\u35c2\u35be\u3587");
     Z_00 helper = null;
-    EditText phoneInput, extraInput;
+    EditText prefixInput, numberInput;
     SharedPreferences preferences = null;
 
 
@@ -39,7 +39,7 @@ public class Z_02 extends AppCompatActivity {
         super.onResume();
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
         // When nothing is stored, the prefix falls back to the R.string.Codigo_Cuba resource.
-        phoneInput.setText(preferences.getString("\u827e\u72ec\u5fb7\u82e6\u683c\u4e8c_\u997f\u4e8c\u65e5\u82e6\u9a6c\u4e8c\u52aa", getString(R.string.Codigo_Cuba)));
+        prefixInput.setText(preferences.getString("\u827e\u72ec\u5fb7\u82e6\u683c\u4e8c_\u997f\u4e8c\u65e5\u82e6\u9a6c\u4e8c\u52aa", getString(R.string.Codigo_Cuba)));
 
     }
 
@@ -51,21 +51,21 @@ public class Z_02 extends AppCompatActivity {
         SharedPreferences.Editor ed = preferences.edit();
         // An empty prefix is not saved. The stored value stays and refills the field on the next
         // resume.
-        if (!phoneInput.getText().toString().equals("")) {
-            ed.putString("\u827e\u72ec\u5fb7\u82e6\u683c\u4e8c_\u997f\u4e8c\u65e5\u82e6\u9a6c\u4e8c\u52aa", phoneInput.getText().toString());
+        if (!prefixInput.getText().toString().equals("")) {
+            ed.putString("\u827e\u72ec\u5fb7\u82e6\u683c\u4e8c_\u997f\u4e8c\u65e5\u82e6\u9a6c\u4e8c\u52aa", prefixInput.getText().toString());
         }
         ed.apply();
     }
 
     public void onShareMessageClick(View v) {
-        String phoneName = phoneInput.getText().toString();
+        String prefix = prefixInput.getText().toString();
         // Only the prefix is required. An empty number still proceeds, with an empty recipient.
-        boolean emptyField = phoneName.isEmpty();
+        boolean emptyField = prefix.isEmpty();
         if (!emptyField) {
             String recipient = "";
-            if (!extraInput.getText().toString().isEmpty()) {
+            if (!numberInput.getText().toString().isEmpty()) {
                 // "+", then prefix, then number; for example "53" and "5551234" give "+535551234".
-                recipient = "+" + phoneInput.getText().toString() + extraInput.getText().toString();
+                recipient = "+" + prefixInput.getText().toString() + numberInput.getText().toString();
             }
             Uri phone2MessageUri = Uri.parse(decode("\u35bd\u35b7\u35bd\u35be\u35b9\u3584") + recipient);
             String msg = getString(R.string.Hola_te_recomiendo_la_apk) +
@@ -88,14 +88,14 @@ public class Z_02 extends AppCompatActivity {
     }
 
     public void onShareLinkClick(View v) {
-        String phoneName = phoneInput.getText().toString();
-        boolean emptyField = phoneName.isEmpty();
+        String prefix = prefixInput.getText().toString();
+        boolean emptyField = prefix.isEmpty();
         if (!emptyField) {
             String recipient = "";
-            if (!extraInput.getText().toString().isEmpty()) {
+            if (!numberInput.getText().toString().isEmpty()) {
                 // This joins with "=" instead of "+", because the number follows urlPrefix
                 // directly; "53" and "5551234" give "=535551234".
-                recipient = "=" + phoneInput.getText().toString() + extraInput.getText().toString();
+                recipient = "=" + prefixInput.getText().toString() + numberInput.getText().toString();
             }
             // Order matters: urlPrefix, recipient, urlSuffix, then the message text, which goes in
             // unencoded.
@@ -143,14 +143,14 @@ public class Z_02 extends AppCompatActivity {
     }
 
     /**
-     * Must run before onResume, which writes into phoneInput. Focus goes to the number field,
+     * Must run before onResume, which writes into prefixInput. Focus goes to the number field,
      * since the prefix is usually prefilled.
      */
     public void initViews() {
         helper = new Z_00(this);
-        phoneInput = (EditText) findViewById(R.id.editTextPhone_z03_22);
-        extraInput = (EditText) findViewById(R.id.editTextPhone_z03_23);
-        extraInput.requestFocus();
+        prefixInput = findViewById(R.id.editTextPhone_z03_22);
+        numberInput = findViewById(R.id.editTextPhone_z03_23);
+        numberInput.requestFocus();
     }
 
 }

@@ -4,7 +4,6 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -37,38 +36,38 @@ public class Z_03 extends AppCompatActivity {
         String group = preferences.getString("\u65e5\u82e6\u516b\u4f0a\u997f\u997f\u82e6\u4e8c\u96f6_\u9e21\u54e6\u963f\u5fb7\u8d1d\u963f\u56db\u56db\u52aa", emptyIndicator);
         int groupLength = group.length();
         if (groupLength < 5) {
-            ((LinearLayout) findViewById(R.id.cont_03)).setVisibility(View.GONE);
+            findViewById(R.id.cont_03).setVisibility(View.GONE);
         }
         group = preferences.getString("\u9a6c_\u997f\u4e8c\u96f6\u5fb7\u963f\u997f\u5fb7\u4e8c_\u5fb7\u4f0a\u72ec\u4f0a\u9a6c\u516b\u963f\u683c\u52aa", emptyIndicator);
         groupLength = group.length();
         if (groupLength < 5) {
-            ((LinearLayout) findViewById(R.id.cont_04)).setVisibility(View.GONE);
+            findViewById(R.id.cont_04).setVisibility(View.GONE);
         }
         group = preferences.getString("\u65e5\u82e6\u516b\u4f0a\u997f\u997f\u82e6\u4e8c\u96f6_\u5361\u963f\u997f\u4f0a\u8272\u4e8c\u4e8c\u7389\u52aa", emptyIndicator);
         groupLength = group.length();
         if (groupLength < 5) {
-            ((LinearLayout) findViewById(R.id.cont_05)).setVisibility(View.GONE);
+            findViewById(R.id.cont_05).setVisibility(View.GONE);
         }
         group = preferences.getString("\u9a6c_\u9a6c\u516b\u827e\u56db\u4e8c_\u9e21\u54e6\u963f\u5fb7\u8d1d\u963f\u56db\u56db\u52aa", emptyIndicator);
         // The three direct lengths are kept separately for the combined check at the end.
         int directChatLength = group.length();
         if (directChatLength < 5) {
-            ((LinearLayout) findViewById(R.id.cont_06)).setVisibility(View.GONE);
+            findViewById(R.id.cont_06).setVisibility(View.GONE);
         }
         group = preferences.getString("\u9a6c_\u9a6c\u516b\u827e\u56db\u4e8c_\u5fb7\u4f0a\u72ec\u4f0a\u9a6c\u516b\u963f\u683c\u52aa", emptyIndicator);
         int directMailLength = group.length();
         if (directMailLength < 5) {
-            ((LinearLayout) findViewById(R.id.cont_07)).setVisibility(View.GONE);
+            findViewById(R.id.cont_07).setVisibility(View.GONE);
         }
         group = preferences.getString("\u9a6c_\u9a6c\u516b\u827e\u56db\u4e8c_\u5361\u963f\u997f\u4f0a\u8272\u4e8c\u4e8c\u7389\u52aa", emptyIndicator);
         int directCardLength = group.length();
         if (directCardLength < 5) {
-            ((LinearLayout) findViewById(R.id.cont_08)).setVisibility(View.GONE);
+            findViewById(R.id.cont_08).setVisibility(View.GONE);
         }
         // The channels container is hidden only when all three direct rows are hidden. The
         // scheduled rows cont_03 to cont_05 do not affect it.
         if (directChatLength < 5 && directMailLength < 5 && directCardLength < 5) {
-            ((LinearLayout) findViewById(R.id.L_Grupos_Canales)).setVisibility(View.GONE);
+            findViewById(R.id.L_Grupos_Canales).setVisibility(View.GONE);
         }
     }
 
@@ -156,16 +155,16 @@ public class Z_03 extends AppCompatActivity {
      * a screen left open across a boundary keeps the old answer.
      */
     public boolean isWithinSchedule() {
-        boolean toogle = false;
+        boolean withinSchedule = false;
         if (dayOfWeek != Calendar.SUNDAY) {
             if (dayOfWeek == Calendar.SATURDAY) {
-                toogle = (hourOfDay >= 8 && hourOfDay < 12);
+                withinSchedule = (hourOfDay >= 8 && hourOfDay < 12);
             }
             else {
-                toogle = (hourOfDay >= 8 && hourOfDay < 17);
+                withinSchedule = (hourOfDay >= 8 && hourOfDay < 17);
             }
         }
-        return toogle;
+        return withinSchedule;
     }
 
     public void initViews() {

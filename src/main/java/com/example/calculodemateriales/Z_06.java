@@ -27,8 +27,8 @@ public class Z_06 extends AppCompatActivity
     int   color_letra_1=R.color.color_letra_1;
     int   color_letra_2=R.color.color_letra_2;
 
-    String selectedPath="";
-    String selectedName="";
+    String selectedFileName="";
+    String selectedStoredPath="";
 
     String[]           filePaths;
 
@@ -50,8 +50,8 @@ public class Z_06 extends AppCompatActivity
         // A screen recreated while the file picker was open keeps the tapped row.
         if (savedInstanceState != null)
         {
-            selectedPath=savedInstanceState.getString("selectedPath", "");
-            selectedName=savedInstanceState.getString("selectedName", "");
+            selectedFileName=savedInstanceState.getString("selectedFileName", "");
+            selectedStoredPath=savedInstanceState.getString("selectedStoredPath", "");
         }
     }
 
@@ -59,17 +59,17 @@ public class Z_06 extends AppCompatActivity
     protected void onSaveInstanceState(Bundle outState)
     {
         super.onSaveInstanceState(outState);
-        outState.putString("selectedPath", selectedPath);
-        outState.putString("selectedName", selectedName);
+        outState.putString("selectedFileName", selectedFileName);
+        outState.putString("selectedStoredPath", selectedStoredPath);
     }
 
     public void loadSavedPaths()
     {
         // Must match the key written in removeSelectedPath, or removals would be stored under a
         // different entry.
-        String nameKey= "\u56db\u4f0a\u96f6\u65e5\u82e6\u4f0a\u96f6\u5fb7\u4f0a_\u65e5\u4f0a_\u56db\u4f0a\u516b\u683c\u82e6\u8d1d\u4e8c\u8d1d\u52aa";
+        String pathsKey= "\u56db\u4f0a\u96f6\u65e5\u82e6\u4f0a\u96f6\u5fb7\u4f0a_\u65e5\u4f0a_\u56db\u4f0a\u516b\u683c\u82e6\u8d1d\u4e8c\u8d1d\u52aa";
 
-        String pathsString = MyPreferencias.getString(nameKey, "");
+        String pathsString = MyPreferencias.getString(pathsKey, "");
 
         // Entries are joined by "|", which is quoted because split takes a regex. A missing or
         // empty value still splits into one empty entry, so one row is shown.
@@ -98,8 +98,7 @@ public class Z_06 extends AppCompatActivity
             }
             else if (String.valueOf(file_path.charAt(i)).equals("/"))
             {
-                String file_name=file_path.substring(i+1,length);
-                return file_name;
+                return file_path.substring(i+1,length);
             }
         }
         return "";
@@ -146,8 +145,8 @@ public class Z_06 extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                // Passes the display name first and the full path second, so selectedPath holds
-                // the name and selectedName holds the stored path.
+                // Passes the display name first and the full path second, so selectedFileName holds
+                // the name and selectedStoredPath holds the stored path.
                 selectItem(name,path);
             }
         });
@@ -156,10 +155,10 @@ public class Z_06 extends AppCompatActivity
         Messages_container.addView(row);
     }
 
-    public void selectItem(String path,String name)
+    public void selectItem(String name,String path)
     {
-        selectedPath=path;
-        selectedName=name;
+        selectedFileName=name;
+        selectedStoredPath=path;
         fileHelper.openFilePicker();
     }
 
@@ -170,12 +169,12 @@ public class Z_06 extends AppCompatActivity
         // Only request code 1 is handled. A cancelled pick or a missing Intent changes nothing.
         if (requestCode == 1 && resultCode == RESULT_OK && data != null)
         {
-            String path=String.valueOf(data.getData());
+            String pickedUri=String.valueOf(data.getData());
             // The picked URI text must contain the tapped row's file name. Otherwise nothing is
             // saved and a message is shown.
-            if(path.contains(selectedPath))
+            if(pickedUri.contains(selectedFileName))
             {
-                fileHelper.savePickedUri(data, selectedName);
+                fileHelper.savePickedUri(data, selectedStoredPath);
                 removeSelectedPath();
                 setSelectionFlag();
             }
@@ -187,7 +186,7 @@ public class Z_06 extends AppCompatActivity
     }
 
     /**
-     * Rewrites the stored list without any entry equal to selectedName, including duplicates, then
+     * Rewrites the stored list without any entry equal to selectedStoredPath, including duplicates, then
      * rebuilds the rows. With nothing left, the activity finishes.
      */
     public void removeSelectedPath()
@@ -196,7 +195,7 @@ public class Z_06 extends AppCompatActivity
 
         for(int i=0; i < filePaths.length; i++)
         {
-            if (!filePaths[i].equals(selectedName))
+            if (!filePaths[i].equals(selectedStoredPath))
             {
                 if(strPaths.isEmpty())
                 {
@@ -209,9 +208,9 @@ public class Z_06 extends AppCompatActivity
             }
         }
 
-        String nameKey= "\u56db\u4f0a\u96f6\u65e5\u82e6\u4f0a\u96f6\u5fb7\u4f0a_\u65e5\u4f0a_\u56db\u4f0a\u516b\u683c\u82e6\u8d1d\u4e8c\u8d1d\u52aa";
+        String pathsKey= "\u56db\u4f0a\u96f6\u65e5\u82e6\u4f0a\u96f6\u5fb7\u4f0a_\u65e5\u4f0a_\u56db\u4f0a\u516b\u683c\u82e6\u8d1d\u4e8c\u8d1d\u52aa";
         SharedPreferences.Editor editor = MyPreferencias.edit();
-        editor.putString(nameKey, strPaths);
+        editor.putString(pathsKey, strPaths);
         editor.apply();
 
         // Cleared first so that loadSavedPaths does not append the remaining rows after the old
