@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity that lists materials parsed from stored sections in pages of ten slots. It keeps a
- * quantity per material in the default SharedPreferences and shows a running total.
+ * price per material in the default SharedPreferences and shows a running total.
  */
 public class CMat_02 extends AppCompatActivity {
 
@@ -52,7 +52,7 @@ public class CMat_02 extends AppCompatActivity {
     String[][] materialTable;
     /**
      * rowCount is the table length including placeholder row 0. The columns are name, summed
-     * amount (shown as price) and subtotal.
+     * amount (shown as quantity) and subtotal.
      */
     int rowCount, columnCount, currentPage;
     boolean isRefreshing;
@@ -62,13 +62,13 @@ public class CMat_02 extends AppCompatActivity {
     TextView nameField01, nameField02, nameField03, nameField04, nameField05, nameField06,
             nameField07, nameField08, nameField09, nameField10;
 
-    TextView qtyField01, qtyField02, qtyField03, qtyField04, qtyField05, qtyField06,
-            qtyField07, qtyField08, qtyField09, qtyField10;
     TextView priceField01, priceField02, priceField03, priceField04, priceField05, priceField06,
             priceField07, priceField08, priceField09, priceField10;
+    TextView qtyField01, qtyField02, qtyField03, qtyField04, qtyField05, qtyField06,
+            qtyField07, qtyField08, qtyField09, qtyField10;
     TextView subtotalField01, subtotalField02, subtotalField03, subtotalField04, subtotalField05, subtotalField06,
             subtotalField07, subtotalField08, subtotalField09, subtotalField10;
-    TextView selectedQtyView, selectedNameView;
+    TextView selectedPriceView, selectedNameView;
     Z_00 edgeHelper;
     SharedPreferences prefs;
 
@@ -96,11 +96,11 @@ public class CMat_02 extends AppCompatActivity {
     public void onResume() {
         super.onResume();
 
-        SharedPreferences p1 = PreferenceManager.getDefaultSharedPreferences(this);
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
         // When this stored flag is true, applySelection writes the chosen amount into the visible
         // grid instead of reloading. A screen recreated while CMat_16 was open has no table yet, so
         // it loads and shows it first. Either way, totals and grid are rebuilt afterwards.
-        if (p1.getBoolean("\u683c\u4e8c\u65e5\u82e6\u5361\u82e6\u997f\u963f\u516b_\u4ec0\u963f\u72ec\u4e8c\u516b\u52aa", false)) {
+        if (preferences.getBoolean("\u683c\u4e8c\u65e5\u82e6\u5361\u82e6\u997f\u963f\u516b_\u4ec0\u963f\u72ec\u4e8c\u516b\u52aa", false)) {
             if (materialTable == null) { loadSavedData(); refreshGrid(); }
             applySelection();
         } else {
@@ -123,41 +123,41 @@ public class CMat_02 extends AppCompatActivity {
             // do not pile up across resumes.
             materialTable = new String[rowCount][columnCount];
 
-            SharedPreferences p2 = PreferenceManager.getDefaultSharedPreferences(this);
+            SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
 
-            currentPage = p2.getInt("\u96f6\u827e\u683c\u4f0a\u516b\u4e8c_\u997f\u516b\u52aa", 1);
+            currentPage = preferences.getInt("\u96f6\u827e\u683c\u4f0a\u516b\u4e8c_\u997f\u516b\u52aa", 1);
             // A page restored past the first can be left by the previous arrow.
             prevButton.setEnabled(currentPage > 1);
 
-            savedMaterials = p2.getString("\u8272\u65e5_\u56db\u516b\u4f0a\u997f\u82e6\u4e8c\u8d1d\u52aa", savedMaterials);
+            savedMaterials = preferences.getString("\u8272\u65e5_\u56db\u516b\u4f0a\u997f\u82e6\u4e8c\u8d1d\u52aa", savedMaterials);
 
-            parseEntries(p2.getString("\u516b_\u683c\u827e\u516b\u4e8c\u8d1d_\u5fb7\u963f\u8272\u82e6\u516d\u827e\u4f0a\u8d1d\u52aa", savedSection1));
+            parseEntries(preferences.getString("\u516b_\u683c\u827e\u516b\u4e8c\u8d1d_\u5fb7\u963f\u8272\u82e6\u516d\u827e\u4f0a\u8d1d\u52aa", savedSection1));
 
-            parseEntries(p2.getString("\u516b_\u683c\u827e\u516b\u4e8c\u8d1d_\u997f\u4f0a\u72ec\u4e8c\u8d1d\u82e6\u963f\u8d1d\u52aa", savedSection2));
+            parseEntries(preferences.getString("\u516b_\u683c\u827e\u516b\u4e8c\u8d1d_\u997f\u4f0a\u72ec\u4e8c\u8d1d\u82e6\u963f\u8d1d\u52aa", savedSection2));
 
-            parseEntries(p2.getString("\u516b_\u683c\u827e\u516b\u4e8c\u8d1d_\u56db\u82e6\u72ec\u963f\u516b\u4f0a\u8d1d\u52aa", savedSection3));
+            parseEntries(preferences.getString("\u516b_\u683c\u827e\u516b\u4e8c\u8d1d_\u56db\u82e6\u72ec\u963f\u516b\u4f0a\u8d1d\u52aa", savedSection3));
 
-            parseEntries(p2.getString("\u516b_\u516b\u4f0a\u4ec0\u4f0a\u8d1d\u5fb7\u82e6\u683c\u82e6\u4f0a\u96f6\u5fb7\u4e8c\u8d1d\u52aa", savedSection4));
+            parseEntries(preferences.getString("\u516b_\u516b\u4f0a\u4ec0\u4f0a\u8d1d\u5fb7\u82e6\u683c\u82e6\u4f0a\u96f6\u5fb7\u4e8c\u8d1d\u52aa", savedSection4));
 
-            parseEntries(p2.getString("\u516b_\u4f0a\u96f6\u72ec\u827e\u997f\u82e6\u65e5\u4e8c\u8d1d_\u4f0a\u8d1d\u5fb7\u827e\u997f\u4e8c\u8d1d\u52aa", savedSection5));
+            parseEntries(preferences.getString("\u516b_\u4f0a\u96f6\u72ec\u827e\u997f\u82e6\u65e5\u4e8c\u8d1d_\u4f0a\u8d1d\u5fb7\u827e\u997f\u4e8c\u8d1d\u52aa", savedSection5));
 
-            parseEntries(p2.getString("\u516b_\u4f0a\u96f6\u997f\u54e6\u963f\u56db\u4f0a\u8d1d\u52aa", savedSection6));
+            parseEntries(preferences.getString("\u516b_\u4f0a\u96f6\u997f\u54e6\u963f\u56db\u4f0a\u8d1d\u52aa", savedSection6));
 
-            parseEntries(p2.getString("\u516b_\u997f\u827e\u8272\u82e6\u4f0a\u516b\u5fb7\u963f\u8d1d\u52aa", savedSection7));
+            parseEntries(preferences.getString("\u516b_\u997f\u827e\u8272\u82e6\u4f0a\u516b\u5fb7\u963f\u8d1d\u52aa", savedSection7));
 
             // This section alone is lowercased, except for each entry's first letter, before
             // parsing.
-            parseEntries(toLowerExceptAfterAt(p2.getString("\u516b_\u56db\u82e6\u96f6\u5fb7\u827e\u516b\u963f\u52aa", savedSection8)));
+            parseEntries(toLowerExceptAfterAt(preferences.getString("\u516b_\u56db\u82e6\u96f6\u5fb7\u827e\u516b\u963f\u52aa", savedSection8)));
 
-            parseEntries(p2.getString("\u516b_\u56db\u82e6\u8d1d\u4e8c\u8d1d\u52aa", savedSection9));
+            parseEntries(preferences.getString("\u516b_\u56db\u82e6\u8d1d\u4e8c\u8d1d\u52aa", savedSection9));
 
-            parseEntries(p2.getString("\u516b_\u54e6\u4e8c\u516b\u683c\u82e6\u9a6c\u4e8c\u96f6\u4f0a\u8d1d\u52aa", savedSection10));
+            parseEntries(preferences.getString("\u516b_\u54e6\u4e8c\u516b\u683c\u82e6\u9a6c\u4e8c\u96f6\u4f0a\u8d1d\u52aa", savedSection10));
 
-            parseEntries(p2.getString("\u516b_\u4f0a\u96f6\u997f\u4e8c\u5361\u516b\u963f\u65e5\u4e8c\u8d1d\u52aa", savedSection11));
+            parseEntries(preferences.getString("\u516b_\u4f0a\u96f6\u997f\u4e8c\u5361\u516b\u963f\u65e5\u4e8c\u8d1d\u52aa", savedSection11));
 
-            parseEntries(p2.getString("\u516b_\u5361\u963f\u72ec\u8d1d\u4e8c_\u5fb7\u4f0a\u997f\u54e6\u4e8c\u52aa", savedSection12));
+            parseEntries(preferences.getString("\u516b_\u5361\u963f\u72ec\u8d1d\u4e8c_\u5fb7\u4f0a\u997f\u54e6\u4e8c\u52aa", savedSection12));
 
-            parseEntries(p2.getString("\u516b_\u963f\u997f\u4f0a\u516b\u4e8c\u8d1d\u52aa", savedSection13));
+            parseEntries(preferences.getString("\u516b_\u963f\u997f\u4f0a\u516b\u4e8c\u8d1d\u52aa", savedSection13));
 
         } catch (Exception e) {
             // Any failure while parsing ends loading here, and rows added before it stay in the
@@ -167,17 +167,17 @@ public class CMat_02 extends AppCompatActivity {
     }
 
     /**
-     * Each row's subtotal is the stored quantity times the price rounded by formatPrice, rounded
-     * to cents before it is added. For example, quantity 3.0 at "2.3" uses 2.5 and gives 7.5. Row
+     * Each row's subtotal is the stored price times the quantity rounded by roundUpToHalf, rounded
+     * to cents before it is added. For example, price 3.0 at "2.3" uses 2.5 and gives 7.5. Row
      * 0 is skipped.
      */
     public void recalculateTotal() {
         totalSum = 0;
 
         for (int i = 1; i < rowCount; i++) {
-            double quantity = Double.parseDouble(lookupStoredAmount(materialTable[i][0]));
-            double unitPrice = Double.parseDouble(formatPrice(materialTable[i][1]));
-            double subtotal = quantity * unitPrice;
+            double unitPrice = Double.parseDouble(lookupStoredAmount(materialTable[i][0]));
+            double quantity = Double.parseDouble(roundUpToHalf(materialTable[i][1]));
+            double subtotal = unitPrice * quantity;
 
             subtotal = roundMoney(subtotal);
 
@@ -272,16 +272,16 @@ public class CMat_02 extends AppCompatActivity {
         // fillRow's catch, which blanks that slot.
         int startRow = currentPage * 10;
 
-        fillRow(startRow, 9, nameField01, qtyField01, priceField01, subtotalField01);
-        fillRow(startRow, 8, nameField02, qtyField02, priceField02, subtotalField02);
-        fillRow(startRow, 7, nameField03, qtyField03, priceField03, subtotalField03);
-        fillRow(startRow, 6, nameField04, qtyField04, priceField04, subtotalField04);
-        fillRow(startRow, 5, nameField05, qtyField05, priceField05, subtotalField05);
-        fillRow(startRow, 4, nameField06, qtyField06, priceField06, subtotalField06);
-        fillRow(startRow, 3, nameField07, qtyField07, priceField07, subtotalField07);
-        fillRow(startRow, 2, nameField08, qtyField08, priceField08, subtotalField08);
-        fillRow(startRow, 1, nameField09, qtyField09, priceField09, subtotalField09);
-        fillRow(startRow, 0, nameField10, qtyField10, priceField10, subtotalField10);
+        fillRow(startRow, 9, nameField01, priceField01, qtyField01, subtotalField01);
+        fillRow(startRow, 8, nameField02, priceField02, qtyField02, subtotalField02);
+        fillRow(startRow, 7, nameField03, priceField03, qtyField03, subtotalField03);
+        fillRow(startRow, 6, nameField04, priceField04, qtyField04, subtotalField04);
+        fillRow(startRow, 5, nameField05, priceField05, qtyField05, subtotalField05);
+        fillRow(startRow, 4, nameField06, priceField06, qtyField06, subtotalField06);
+        fillRow(startRow, 3, nameField07, priceField07, qtyField07, subtotalField07);
+        fillRow(startRow, 2, nameField08, priceField08, qtyField08, subtotalField08);
+        fillRow(startRow, 1, nameField09, priceField09, qtyField09, subtotalField09);
+        fillRow(startRow, 0, nameField10, priceField10, qtyField10, subtotalField10);
 
         isRefreshing = false;
     }
@@ -289,8 +289,8 @@ public class CMat_02 extends AppCompatActivity {
     public void fillRow(int startIndex,
                         int rowOffset,
                         TextView nameField,
-                        TextView qtyField,
                         TextView priceField,
+                        TextView qtyField,
                         TextView subtotalField) {
 
         /////////////////////////FILL NAME FIELD////////////////////////////////
@@ -298,136 +298,136 @@ public class CMat_02 extends AppCompatActivity {
             // String.valueOf(null) yields "null", which is how null cells are detected.
             if (String.valueOf(materialTable[startIndex - rowOffset][0]).equals("null")) {
                 nameField.setText("");
-                qtyField.setText("");
+                priceField.setText("");
             } else {
                 nameField.setText(materialTable[startIndex - rowOffset][0]);
-                String storedQuantity = lookupStoredAmount(materialTable[startIndex - rowOffset][0]);
-                // A zero quantity is shown as an empty field. saveEntries turns an empty field
+                String storedPrice = lookupStoredAmount(materialTable[startIndex - rowOffset][0]);
+                // A zero price is shown as an empty field. saveEntries turns an empty field
                 // back into "0.0", so the round trip keeps the value.
-                if (Double.parseDouble(storedQuantity) != 0) {
-                    qtyField.setText(storedQuantity);
+                if (Double.parseDouble(storedPrice) != 0) {
+                    priceField.setText(storedPrice);
                 } else {
-                    qtyField.setText("");
+                    priceField.setText("");
                 }
             }
 
             if (String.valueOf(materialTable[startIndex - rowOffset][1]).equals("null")) {
-                priceField.setText("");
+                qtyField.setText("");
             } else {
-                priceField.setText(formatPrice(materialTable[startIndex - rowOffset][1]));
+                qtyField.setText(roundUpToHalf(materialTable[startIndex - rowOffset][1]));
             }
 
             subtotalField.setText(materialTable[startIndex - rowOffset][2]);
 
-            // Re-shows a quantity field that an earlier out-of-range pass hid.
-            qtyField.setVisibility(View.VISIBLE);
+            // Re-shows a price field that an earlier out-of-range pass hid.
+            priceField.setVisibility(View.VISIBLE);
 
         } catch (Exception e) {
-            // An index outside the table lands here: the slot is cleared and its quantity field
+            // An index outside the table lands here: the slot is cleared and its price field
             // hidden, which blanks the unused slots on the last page.
             nameField.setText("");
-            qtyField.setText("");
-            qtyField.setVisibility(View.INVISIBLE);
             priceField.setText("");
+            priceField.setVisibility(View.INVISIBLE);
+            qtyField.setText("");
             subtotalField.setText("");
         }
     }
 
     public void saveEntries() {
-        // Only slots that show a name are saved, and an empty quantity is stored as "0.0". The
+        // Only slots that show a name are saved, and an empty price is stored as "0.0". The
         // merged list is then written back with a single apply.
         if (!nameField01.getText().toString().equals("")) {
-            if (qtyField01.getText().toString().equals("")) {
+            if (priceField01.getText().toString().equals("")) {
                 storeMaterial(nameField01.getText().toString(), "0.0");
             } else {
-                storeMaterial(nameField01.getText().toString(), qtyField01.getText().toString());
+                storeMaterial(nameField01.getText().toString(), priceField01.getText().toString());
             }
         }
 
         if (!nameField02.getText().toString().equals("")) {
-            if (qtyField02.getText().toString().equals("")) {
+            if (priceField02.getText().toString().equals("")) {
                 storeMaterial(nameField02.getText().toString(), "0.0");
             } else {
-                storeMaterial(nameField02.getText().toString(), qtyField02.getText().toString());
+                storeMaterial(nameField02.getText().toString(), priceField02.getText().toString());
             }
         }
 
         if (!nameField03.getText().toString().equals("")) {
-            if (qtyField03.getText().toString().equals("")) {
+            if (priceField03.getText().toString().equals("")) {
                 storeMaterial(nameField03.getText().toString(), "0.0");
             } else {
-                storeMaterial(nameField03.getText().toString(), qtyField03.getText().toString());
+                storeMaterial(nameField03.getText().toString(), priceField03.getText().toString());
             }
         }
 
         if (!nameField04.getText().toString().equals("")) {
-            if (qtyField04.getText().toString().equals("")) {
+            if (priceField04.getText().toString().equals("")) {
                 storeMaterial(nameField04.getText().toString(), "0.0");
             } else {
-                storeMaterial(nameField04.getText().toString(), qtyField04.getText().toString());
+                storeMaterial(nameField04.getText().toString(), priceField04.getText().toString());
             }
         }
 
         if (!nameField05.getText().toString().equals("")) {
-            if (qtyField05.getText().toString().equals("")) {
+            if (priceField05.getText().toString().equals("")) {
                 storeMaterial(nameField05.getText().toString(), "0.0");
             } else {
-                storeMaterial(nameField05.getText().toString(), qtyField05.getText().toString());
+                storeMaterial(nameField05.getText().toString(), priceField05.getText().toString());
             }
         }
 
         if (!nameField06.getText().toString().equals("")) {
-            if (qtyField06.getText().toString().equals("")) {
+            if (priceField06.getText().toString().equals("")) {
                 storeMaterial(nameField06.getText().toString(), "0.0");
             } else {
-                storeMaterial(nameField06.getText().toString(), qtyField06.getText().toString());
+                storeMaterial(nameField06.getText().toString(), priceField06.getText().toString());
             }
         }
 
         if (!nameField07.getText().toString().equals("")) {
-            if (qtyField07.getText().toString().equals("")) {
+            if (priceField07.getText().toString().equals("")) {
                 storeMaterial(nameField07.getText().toString(), "0.0");
             } else {
-                storeMaterial(nameField07.getText().toString(), qtyField07.getText().toString());
+                storeMaterial(nameField07.getText().toString(), priceField07.getText().toString());
             }
         }
 
         if (!nameField08.getText().toString().equals("")) {
-            if (qtyField08.getText().toString().equals("")) {
+            if (priceField08.getText().toString().equals("")) {
                 storeMaterial(nameField08.getText().toString(), "0.0");
             } else {
-                storeMaterial(nameField08.getText().toString(), qtyField08.getText().toString());
+                storeMaterial(nameField08.getText().toString(), priceField08.getText().toString());
             }
         }
 
         if (!nameField09.getText().toString().equals("")) {
-            if (qtyField09.getText().toString().equals("")) {
+            if (priceField09.getText().toString().equals("")) {
                 storeMaterial(nameField09.getText().toString(), "0.0");
             } else {
-                storeMaterial(nameField09.getText().toString(), qtyField09.getText().toString());
+                storeMaterial(nameField09.getText().toString(), priceField09.getText().toString());
             }
         }
 
         if (!nameField10.getText().toString().equals("")) {
-            if (qtyField10.getText().toString().equals("")) {
+            if (priceField10.getText().toString().equals("")) {
                 storeMaterial(nameField10.getText().toString(), "0.0");
             } else {
-                storeMaterial(nameField10.getText().toString(), qtyField10.getText().toString());
+                storeMaterial(nameField10.getText().toString(), priceField10.getText().toString());
             }
         }
 
-        SharedPreferences.Editor p4 = PreferenceManager.getDefaultSharedPreferences(this).edit();
-        p4.putString("\u8272\u65e5_\u56db\u516b\u4f0a\u997f\u82e6\u4e8c\u8d1d\u52aa", savedMaterials);
-        p4.apply();
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(this).edit();
+        editor.putString("\u8272\u65e5_\u56db\u516b\u4f0a\u997f\u82e6\u4e8c\u8d1d\u52aa", savedMaterials);
+        editor.apply();
     }
 
-    // savedMaterials holds "name$quantity$" pairs
-    public void storeMaterial(String materialName, String materialQuantity) {
+    // savedMaterials holds "name$price$" pairs
+    public void storeMaterial(String materialName, String materialPrice) {
         // Prefixing "0" lets an empty or leading-dot entry parse, and it normalises the text so
         // equal amounts compare equal below: "" gives "0.0", ".5" gives "0.5", "3" gives "3.0".
-        materialQuantity = String.valueOf(Double.parseDouble("0" + materialQuantity));
+        materialPrice = String.valueOf(Double.parseDouble("0" + materialPrice));
         if (savedMaterials.equals("")) {
-            savedMaterials = materialName + separator + materialQuantity + separator;
+            savedMaterials = materialName + separator + materialPrice + separator;
 
         } else {
             // The scan walks name$amount$ pairs. startPrevious marks where the current amount
@@ -452,11 +452,11 @@ public class CMat_02 extends AppCompatActivity {
                         // An identical pair leaves the string untouched and a same-name pair gets
                         // its amount replaced. Only an unseen name is appended below, so this
                         // method never adds a second pair for a name it finds.
-                        if (nameBuffer.equals(materialName) && amountBuffer.equals(materialQuantity)) {
+                        if (nameBuffer.equals(materialName) && amountBuffer.equals(materialPrice)) {
                             return;
 
                         } else if (nameBuffer.equals(materialName)) {
-                            savedMaterials = savedMaterials.substring(0, startPrevious) + materialQuantity + separator + savedMaterials.substring(end);
+                            savedMaterials = savedMaterials.substring(0, startPrevious) + materialPrice + separator + savedMaterials.substring(end);
                             return;
                         }
 
@@ -468,7 +468,7 @@ public class CMat_02 extends AppCompatActivity {
                 }
             }
 
-            savedMaterials = savedMaterials + materialName + separator + materialQuantity + separator;
+            savedMaterials = savedMaterials + materialName + separator + materialPrice + separator;
         }
     }
 
@@ -582,8 +582,7 @@ public class CMat_02 extends AppCompatActivity {
                 result.append(input.charAt(i));
             }
         }
-        input = result.toString();
-        return input;
+        return result.toString();
     }
 
     public String toLowerChar(String a) {
@@ -668,56 +667,56 @@ public class CMat_02 extends AppCompatActivity {
         // A suffix outside 01–10 keeps the previous selection.
         if (row.equals("01")) {
             selectedNameView = nameField01;
-            selectedQtyView = qtyField01;
+            selectedPriceView = priceField01;
         }
 
         else if (row.equals("02")) {
             selectedNameView = nameField02;
-            selectedQtyView = qtyField02;        }
+            selectedPriceView = priceField02;        }
 
         else if (row.equals("03")) {
             selectedNameView = nameField03;
-            selectedQtyView = qtyField03;
+            selectedPriceView = priceField03;
         }
 
         else if (row.equals("04")) {
             selectedNameView = nameField04;
-            selectedQtyView = qtyField04;        }
+            selectedPriceView = priceField04;        }
 
         else if (row.equals("05")) {
             selectedNameView = nameField05;
-            selectedQtyView = qtyField05;
+            selectedPriceView = priceField05;
         }
 
         else if (row.equals("06")) {
             selectedNameView = nameField06;
-            selectedQtyView = qtyField06;
+            selectedPriceView = priceField06;
         }
 
         else if (row.equals("07")) {
             selectedNameView = nameField07;
-            selectedQtyView = qtyField07;        }
+            selectedPriceView = priceField07;        }
 
         else if (row.equals("08")) {
             selectedNameView = nameField08;
-            selectedQtyView = qtyField08;        }
+            selectedPriceView = priceField08;        }
 
         else if (row.equals("09")) {
             selectedNameView = nameField09;
-            selectedQtyView = qtyField09;        }
+            selectedPriceView = priceField09;        }
 
         else if (row.equals("10")) {
             selectedNameView = nameField10;
-            selectedQtyView = qtyField10;
+            selectedPriceView = priceField10;
         }
 
-        // A blank slot does nothing. A named slot stores its name and displayed quantity, then
+        // A blank slot does nothing. A named slot stores its name and displayed price, then
         // opens nextActivity.
         if (selectedNameView.getText().toString().equals("")==false) {
-            SharedPreferences.Editor p5 = PreferenceManager.getDefaultSharedPreferences(this).edit();
-            p5.putString("\u96f6\u4e8c\u683c\u8272\u516b\u4f0a\u52aa", selectedNameView.getText().toString());
-            p5.putString("\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", selectedQtyView.getText().toString());
-            p5.apply();
+            SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(this).edit();
+            editor.putString("\u96f6\u4e8c\u683c\u8272\u516b\u4f0a\u52aa", selectedNameView.getText().toString());
+            editor.putString("\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", selectedPriceView.getText().toString());
+            editor.apply();
 
             Intent intent = new Intent(this, nextActivity);
             startActivity(intent);
@@ -726,53 +725,53 @@ public class CMat_02 extends AppCompatActivity {
 
     public void applySelection() {
         String selectedAmount;
-        SharedPreferences p3 = PreferenceManager.getDefaultSharedPreferences(this);
-        selectedAmount = p3.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "");
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
+        selectedAmount = preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "");
         // The name stored by onRowSelected, so a recreated screen finds the slot too.
-        String selectedName = p3.getString("\u96f6\u4e8c\u683c\u8272\u516b\u4f0a\u52aa", "");
+        String selectedName = preferences.getString("\u96f6\u4e8c\u683c\u8272\u516b\u4f0a\u52aa", "");
 
         // The first visible slot whose name equals the selected one receives the amount. If none
         // matches, the grid is left unchanged.
         if (selectedName.equals(nameField01.getText().toString())) {
-            qtyField01.setText(selectedAmount);
+            priceField01.setText(selectedAmount);
         }
         else if (selectedName.equals(nameField02.getText().toString())) {
-            qtyField02.setText(selectedAmount);
+            priceField02.setText(selectedAmount);
         }
         else if (selectedName.equals(nameField03.getText().toString())) {
-            qtyField03.setText(selectedAmount);
+            priceField03.setText(selectedAmount);
         }
         else if (selectedName.equals(nameField04.getText().toString())) {
-            qtyField04.setText(selectedAmount);
+            priceField04.setText(selectedAmount);
         }
         else if (selectedName.equals(nameField05.getText().toString())) {
-            qtyField05.setText(selectedAmount);
+            priceField05.setText(selectedAmount);
         }
         else if (selectedName.equals(nameField06.getText().toString())) {
-            qtyField06.setText(selectedAmount);
+            priceField06.setText(selectedAmount);
         }
         else if (selectedName.equals(nameField07.getText().toString())) {
-            qtyField07.setText(selectedAmount);
+            priceField07.setText(selectedAmount);
         }
         else if (selectedName.equals(nameField08.getText().toString())) {
-            qtyField08.setText(selectedAmount);
+            priceField08.setText(selectedAmount);
         }
         else if (selectedName.equals(nameField09.getText().toString())) {
-            qtyField09.setText(selectedAmount);
+            priceField09.setText(selectedAmount);
         }
         else if (selectedName.equals(nameField10.getText().toString())) {
-            qtyField10.setText(selectedAmount);
+            priceField10.setText(selectedAmount);
         }
 
         // Saving right after setting the field stores the new amount before recalculateTotal reads
         // it through lookupStoredAmount.
         saveEntries();
 
-        SharedPreferences.Editor p4 = PreferenceManager.getDefaultSharedPreferences(this).edit();
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(this).edit();
         // Clearing the flag makes the next resume reload from storage instead of reapplying the
         // selection.
-        p4.putBoolean("\u683c\u4e8c\u65e5\u82e6\u5361\u82e6\u997f\u963f\u516b_\u4ec0\u963f\u72ec\u4e8c\u516b\u52aa", false);
-        p4.apply();
+        editor.putBoolean("\u683c\u4e8c\u65e5\u82e6\u5361\u82e6\u997f\u963f\u516b_\u4ec0\u963f\u72ec\u4e8c\u516b\u52aa", false);
+        editor.apply();
     }
 
     // Returns the two characters after "<a>_" in the view's description (its id name)
@@ -804,57 +803,57 @@ public class CMat_02 extends AppCompatActivity {
 
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
 
-        prevButton = (ImageView) findViewById(R.id.imageView2);
+        prevButton = findViewById(R.id.imageView2);
         // Both arrows start disabled; refreshGrid and the click handlers enable them.
         prevButton.setEnabled(false);
-        nextButton = (ImageView) findViewById(R.id.imageView3);
+        nextButton = findViewById(R.id.imageView3);
         nextButton.setEnabled(false);
 
-        totalLabel = (TextView) findViewById(R.id.textView196);
+        totalLabel = findViewById(R.id.textView196);
 
-        nameField01 = (TextView) findViewById(R.id.cm02_textView01_01);
-        nameField02 = (TextView) findViewById(R.id.cm02_textView01_02);
-        nameField03 = (TextView) findViewById(R.id.cm02_textView01_03);
-        nameField04 = (TextView) findViewById(R.id.cm02_textView01_04);
-        nameField05 = (TextView) findViewById(R.id.cm02_textView01_05);
-        nameField06 = (TextView) findViewById(R.id.cm02_textView01_06);
-        nameField07 = (TextView) findViewById(R.id.cm02_textView01_07);
-        nameField08 = (TextView) findViewById(R.id.cm02_textView01_08);
-        nameField09 = (TextView) findViewById(R.id.cm02_textView01_09);
-        nameField10 = (TextView) findViewById(R.id.cm02_textView01_10);
+        nameField01 = findViewById(R.id.cm02_textView01_01);
+        nameField02 = findViewById(R.id.cm02_textView01_02);
+        nameField03 = findViewById(R.id.cm02_textView01_03);
+        nameField04 = findViewById(R.id.cm02_textView01_04);
+        nameField05 = findViewById(R.id.cm02_textView01_05);
+        nameField06 = findViewById(R.id.cm02_textView01_06);
+        nameField07 = findViewById(R.id.cm02_textView01_07);
+        nameField08 = findViewById(R.id.cm02_textView01_08);
+        nameField09 = findViewById(R.id.cm02_textView01_09);
+        nameField10 = findViewById(R.id.cm02_textView01_10);
 
-        qtyField01 = (TextView) findViewById(R.id.cm02_editText02_01);
-        qtyField02 = (TextView) findViewById(R.id.cm02_editText02_02);
-        qtyField03 = (TextView) findViewById(R.id.cm02_editText02_03);
-        qtyField04 = (TextView) findViewById(R.id.cm02_editText02_04);
-        qtyField05 = (TextView) findViewById(R.id.cm02_editText02_05);
-        qtyField06 = (TextView) findViewById(R.id.cm02_editText02_06);
-        qtyField07 = (TextView) findViewById(R.id.cm02_editText02_07);
-        qtyField08 = (TextView) findViewById(R.id.cm02_editText02_08);
-        qtyField09 = (TextView) findViewById(R.id.cm02_editText02_09);
-        qtyField10 = (TextView) findViewById(R.id.cm02_editText02_10);
+        priceField01 = findViewById(R.id.cm02_editText02_01);
+        priceField02 = findViewById(R.id.cm02_editText02_02);
+        priceField03 = findViewById(R.id.cm02_editText02_03);
+        priceField04 = findViewById(R.id.cm02_editText02_04);
+        priceField05 = findViewById(R.id.cm02_editText02_05);
+        priceField06 = findViewById(R.id.cm02_editText02_06);
+        priceField07 = findViewById(R.id.cm02_editText02_07);
+        priceField08 = findViewById(R.id.cm02_editText02_08);
+        priceField09 = findViewById(R.id.cm02_editText02_09);
+        priceField10 = findViewById(R.id.cm02_editText02_10);
 
-        priceField01 = (TextView) findViewById(R.id.cm02_textView04_01);
-        priceField02 = (TextView) findViewById(R.id.cm02_textView04_02);
-        priceField03 = (TextView) findViewById(R.id.cm02_textView04_03);
-        priceField04 = (TextView) findViewById(R.id.cm02_textView04_04);
-        priceField05 = (TextView) findViewById(R.id.cm02_textView04_05);
-        priceField06 = (TextView) findViewById(R.id.cm02_textView04_06);
-        priceField07 = (TextView) findViewById(R.id.cm02_textView04_07);
-        priceField08 = (TextView) findViewById(R.id.cm02_textView04_08);
-        priceField09 = (TextView) findViewById(R.id.cm02_textView04_09);
-        priceField10 = (TextView) findViewById(R.id.cm02_textView04_10);
+        qtyField01 = findViewById(R.id.cm02_textView04_01);
+        qtyField02 = findViewById(R.id.cm02_textView04_02);
+        qtyField03 = findViewById(R.id.cm02_textView04_03);
+        qtyField04 = findViewById(R.id.cm02_textView04_04);
+        qtyField05 = findViewById(R.id.cm02_textView04_05);
+        qtyField06 = findViewById(R.id.cm02_textView04_06);
+        qtyField07 = findViewById(R.id.cm02_textView04_07);
+        qtyField08 = findViewById(R.id.cm02_textView04_08);
+        qtyField09 = findViewById(R.id.cm02_textView04_09);
+        qtyField10 = findViewById(R.id.cm02_textView04_10);
 
-        subtotalField01 = (TextView) findViewById(R.id.cm02_textView05_01);
-        subtotalField02 = (TextView) findViewById(R.id.cm02_textView05_02);
-        subtotalField03 = (TextView) findViewById(R.id.cm02_textView05_03);
-        subtotalField04 = (TextView) findViewById(R.id.cm02_textView05_04);
-        subtotalField05 = (TextView) findViewById(R.id.cm02_textView05_05);
-        subtotalField06 = (TextView) findViewById(R.id.cm02_textView05_06);
-        subtotalField07 = (TextView) findViewById(R.id.cm02_textView05_07);
-        subtotalField08 = (TextView) findViewById(R.id.cm02_textView05_08);
-        subtotalField09 = (TextView) findViewById(R.id.cm02_textView05_09);
-        subtotalField10 = (TextView) findViewById(R.id.cm02_textView05_10);
+        subtotalField01 = findViewById(R.id.cm02_textView05_01);
+        subtotalField02 = findViewById(R.id.cm02_textView05_02);
+        subtotalField03 = findViewById(R.id.cm02_textView05_03);
+        subtotalField04 = findViewById(R.id.cm02_textView05_04);
+        subtotalField05 = findViewById(R.id.cm02_textView05_05);
+        subtotalField06 = findViewById(R.id.cm02_textView05_06);
+        subtotalField07 = findViewById(R.id.cm02_textView05_07);
+        subtotalField08 = findViewById(R.id.cm02_textView05_08);
+        subtotalField09 = findViewById(R.id.cm02_textView05_09);
+        subtotalField10 = findViewById(R.id.cm02_textView05_10);
     }
 
     /**
@@ -862,52 +861,51 @@ public class CMat_02 extends AppCompatActivity {
      * "2.0" stays "2.0", "2.3" and "2.5" give "2.5", "2.75" gives "3.0", and "2" gives "2.0". A
      * third decimal is ignored, so "2.001" gives "2.0".
      */
-    public String formatPrice(String price) {
-        String temp1 = "";
-        String temp2 = "";
-        String price2 = "";
-        int size = price.length();
+    public String roundUpToHalf(String quantity) {
+        String wholePart = "";
+        String decimals = "";
+        String rounded = "";
+        int size = quantity.length();
 
         for (int j=0;j<size;j++) {
-            if (String.valueOf(price.charAt(j)).equals(".")) {
-                temp1 = price.substring(0, j + 1); //+1 FOR CONTAINING THE " . "
+            if (String.valueOf(quantity.charAt(j)).equals(".")) {
+                wholePart = quantity.substring(0, j + 1); //+1 FOR CONTAINING THE " . "
                 // Appending "00" guarantees at least two digits for the check below, so "2.3" is
                 // read as 30.
-                temp2 = price.substring(j + 1, size) + "00";
+                decimals = quantity.substring(j + 1, size) + "00";
                 break;
             }
         }
 
-        if (temp1.equals("") || temp2.equals("")) {
-            price2 = price + ".0";
+        if (wholePart.equals("") || decimals.equals("")) {
+            rounded = quantity + ".0";
 
         }else{
-            int check = Integer.parseInt(temp2.substring(0, 2));
+            int check = Integer.parseInt(decimals.substring(0, 2));
 
             if(check == 0) {
-                price2 = temp1 + "0";
-                return price2;
+                rounded = wholePart + "0";
+                return rounded;
             }
             if(check <= 50) {
-                price2 = temp1 + "5";
+                rounded = wholePart + "5";
 
             } else {
-                // temp1 still ends with ".", so that is cut off before parsing: "2." becomes 2,
+                // wholePart still ends with ".", so that is cut off before parsing: "2." becomes 2,
                 // then 3.
-                temp1 = String.valueOf(Integer.parseInt(temp1.substring(0, temp1.length() - 1)) + 1);
-                price2 = temp1 + ".0";
+                wholePart = String.valueOf(Integer.parseInt(wholePart.substring(0, wholePart.length() - 1)) + 1);
+                rounded = wholePart + ".0";
             }
         }
 
-        return price2;
+        return rounded;
     }
 
     /**
      * Rounds half up to two decimals: 7.456 becomes 746 / 100 = 7.46.
      */
     private Double roundMoney(double value) {
-        double x = 100;
-        return Math.round(value * x) / x;
+        return Math.round(value * 100) / 100.0;
     }
 
     final String separator;

@@ -380,8 +380,8 @@ public class CMat_18 extends AppCompatActivity {
 
     public void bindViews() {
 
-        Z_00 mIC = new Z_00(this);
-        mIC.setupWindowInsets(this, findViewById(R.id.main), false);
+        Z_00 edgeHelper = new Z_00(this);
+        edgeHelper.setupWindowInsets(this, findViewById(R.id.main), false);
 
         nameView1 = findViewById(R.id.cm18_textView01_01);
         phoneView1 = findViewById(R.id.cm18_editText02_01);
