@@ -395,18 +395,18 @@ public class CMat_03 extends AppCompatActivity {
      * non-numeric input blanks the result. Double.parseDouble also accepts surrounding spaces,
      * signs and exponent forms such as "1e2".
      */
-    public void computeAndShow(TextView textViewResource01, TextView textViewResource02, Double multiplier){
+    public void computeAndShow(TextView amountInput, TextView resultView, Double multiplier){
         // Exception handling process with try and catch
         try {
             // Multiply the amount to buy with the corresponding multiplier
-            Double amountToBuy = Double.parseDouble(textViewResource01.getText().toString()) * multiplier;
+            Double amountToBuy = Double.parseDouble(amountInput.getText().toString()) * multiplier;
             // Round the total value to two decimal places
             amountToBuy = roundTwoDecimals(amountToBuy);
             // Display the result with two decimal places
-            textViewResource02.setText(String.valueOf(amountToBuy));
+            resultView.setText(String.valueOf(amountToBuy));
         } catch (Exception e) {
             // Error if TextView is empty or not a number
-            textViewResource02.setText("");
+            resultView.setText("");
         }
     }
 
@@ -415,27 +415,24 @@ public class CMat_03 extends AppCompatActivity {
      * unchanged, and the second TextView is not used. addArena and addRecebo follow the same rule
      * for their totals.
      */
-    public void addCement(TextView textViewResource01, TextView textViewResource02, Double multiplier){
+    public void addCement(TextView amountInput, TextView resultView, Double multiplier){
         // Exception handling process with try and catch
         try {
-            Double amountToBuy = Double.parseDouble(textViewResource01.getText().toString()) * multiplier;
-            cementTotal += amountToBuy;
+            cementTotal += Double.parseDouble(amountInput.getText().toString()) * multiplier;
         } catch (Exception e) {}
     }
 
-    public void addArena(TextView textViewResource01, TextView textViewResource02, Double multiplier){
+    public void addArena(TextView amountInput, TextView resultView, Double multiplier){
         // Exception handling process with try and catch
         try {
-            Double amountToBuy = Double.parseDouble(textViewResource01.getText().toString()) * multiplier;
-            arenaTotal += amountToBuy;
+            arenaTotal += Double.parseDouble(amountInput.getText().toString()) * multiplier;
         } catch (Exception e) {}
     }
 
-    public void addRecebo(TextView textViewResource01, TextView textViewResource02, Double multiplier){
+    public void addRecebo(TextView amountInput, TextView resultView, Double multiplier){
         // Exception handling process with try and catch
         try {
-            Double amountToBuy = Double.parseDouble(textViewResource01.getText().toString()) * multiplier;
-            receboTotal += amountToBuy;
+            receboTotal += Double.parseDouble(amountInput.getText().toString()) * multiplier;
         } catch (Exception e) {}
     }
 
@@ -580,8 +577,7 @@ public class CMat_03 extends AppCompatActivity {
     private Double roundTwoDecimals(double number){
         // Math.round rounds halves toward positive infinity. Example: 1.149 → 114.9 → 115 → 1.15.
         // -0.125 → -12.5 → -12 → -0.12.
-        number = Math.round(number * 100.0) / 100.0;
-        return number;
+        return Math.round(number * 100.0) / 100.0;
     }
     /**
      * Each view ID suffix must match the field's index, or the calculation and saved slots land on

@@ -241,62 +241,62 @@ public class CMat_04 extends AppCompatActivity {
      */
     public void parseSaveStrings() {
 
-        String listStr01, item01, item02, item03, item04, item05, item06, item07, item08,
+        String savedList, item01, item02, item03, item04, item05, item06, item07, item08,
                 item09, item10, item11, item12, item13, item14;
 
         byte count01;
 
-        int count02;
+        int slotStart;
 
         // The value is copied to a local first, so the loop works on a fixed string.
-        listStr01 = valueList;
+        savedList = valueList;
 
         item01 = item02 = item03 = item04 = item05 = item06 = item07 = item08 = item09 = item10
                 = item11 = item12 = item13 = item14 = "";
 
         count01 = 0;
-        count02 = 0;
+        slotStart = 0;
 
-        int len = listStr01.length();
+        int len = savedList.length();
 
         for (int i = 0; i < len; i++) {
 
-            if (String.valueOf(listStr01.charAt(i)).equals("@")) {
+            if (String.valueOf(savedList.charAt(i)).equals("@")) {
 
                 count01++;
 
                 if (count01 == 1) {
-                    item01 = listStr01.substring(count02, i);
+                    item01 = savedList.substring(slotStart, i);
                 } else if (count01 == 2) {
-                    item02 = listStr01.substring(count02, i);
+                    item02 = savedList.substring(slotStart, i);
                 } else if (count01 == 3) {
-                    item03 = listStr01.substring(count02, i);
+                    item03 = savedList.substring(slotStart, i);
                 } else if (count01 == 4) {
-                    item04 = listStr01.substring(count02, i);
+                    item04 = savedList.substring(slotStart, i);
                 } else if (count01 == 5) {
-                    item05 = listStr01.substring(count02, i);
+                    item05 = savedList.substring(slotStart, i);
                 } else if (count01 == 6) {
-                    item06 = listStr01.substring(count02, i);
+                    item06 = savedList.substring(slotStart, i);
                 } else if (count01 == 7) {
-                    item07 = listStr01.substring(count02, i);
+                    item07 = savedList.substring(slotStart, i);
                 } else if (count01 == 8) {
-                    item08 = listStr01.substring(count02, i);
+                    item08 = savedList.substring(slotStart, i);
                 } else if (count01 == 9) {
-                    item09 = listStr01.substring(count02, i);
+                    item09 = savedList.substring(slotStart, i);
                 } else if (count01 == 10) {
-                    item10 = listStr01.substring(count02, i);
+                    item10 = savedList.substring(slotStart, i);
                 } else if (count01 == 11) {
-                    item11 = listStr01.substring(count02, i);
+                    item11 = savedList.substring(slotStart, i);
                 } else if (count01 == 12) {
-                    item12 = listStr01.substring(count02, i);
+                    item12 = savedList.substring(slotStart, i);
                 } else if (count01 == 13) {
-                    item13 = listStr01.substring(count02, i);
+                    item13 = savedList.substring(slotStart, i);
                 } else if (count01 == 14) {
-                    item14 = listStr01.substring(count02, i);
+                    item14 = savedList.substring(slotStart, i);
                 }
 
-                // count02 marks where the next slot starts, just past the "@" that was found.
-                count02 = i + 1;
+                // slotStart marks where the next slot starts, just past the "@" that was found.
+                slotStart = i + 1;
 
                 // This is true only after the 14th "@", because every earlier item slot is still
                 // "".
@@ -527,41 +527,40 @@ public class CMat_04 extends AppCompatActivity {
      * An empty or non-numeric input makes parseDouble throw, which clears the row result instead
      * of showing a stale value.
      */
-    public void showProduct(TextView textView01, TextView textView02, Double factor) {
+    public void showProduct(TextView amountInput, TextView resultView, Double factor) {
 
         try {
-            Double product = (Double.parseDouble(textView01.getText().toString())) * factor;
-            textView02.setText(String.valueOf(round2(product)));
+            resultView.setText(String.valueOf(round2(Double.parseDouble(amountInput.getText().toString()) * factor)));
         } catch (Exception e) {
-            textView02.setText("");
+            resultView.setText("");
         }
     }
 
     /**
      * An input that does not parse leaves the total unchanged, so blank rows contribute nothing.
      */
-    public void addToCement(TextView textView01, TextView textView02, Double factor) {
+    public void addToCement(TextView amountInput, TextView resultView, Double factor) {
 
         try {
-            cementTotal += (Double.parseDouble(textView01.getText().toString())) * factor;
+            cementTotal += (Double.parseDouble(amountInput.getText().toString())) * factor;
         } catch (Exception e) {
 
         }
     }
 
-    public void addToArena(TextView textView01, TextView textView02, Double factor) {
+    public void addToArena(TextView amountInput, TextView resultView, Double factor) {
 
         try {
-            arenaTotal += (Double.parseDouble(textView01.getText().toString())) * factor;
+            arenaTotal += (Double.parseDouble(amountInput.getText().toString())) * factor;
         } catch (Exception e) {
 
         }
     }
 
-    public void addToRecebo(TextView textView01, TextView textView02, Double factor) {
+    public void addToRecebo(TextView amountInput, TextView resultView, Double factor) {
 
         try {
-            receboTotal += (Double.parseDouble(textView01.getText().toString())) * factor;
+            receboTotal += (Double.parseDouble(amountInput.getText().toString())) * factor;
         } catch (Exception e) {
 
         }
@@ -724,31 +723,30 @@ public class CMat_04 extends AppCompatActivity {
     }
 
     /**
-     * Scans v.toString(), which on Android includes the view's id name, for the first whichRow
+     * Scans v.toString(), which on Android includes the view's id name, for the first marker
      * character followed by "_". It returns the next two characters, e.g. "..._L_07" gives "07".
      */
-    public String extractRowCode(View v, String whichRow) {
+    public String extractRowCode(View v, String marker) {
 
-        String convertStr01, codeStr;
+        String viewText, codeStr;
 
         int strLength;
 
         codeStr = "";
 
-        convertStr01 = v.toString();
+        viewText = v.toString();
 
-        strLength = convertStr01.length();
+        strLength = viewText.length();
 
         // A match too near the end makes charAt or substring throw. The catch turns that into an
         // empty code, which selects no row.
         try {
             for (int i = 0; i < strLength; i++) {
 
-                if (String.valueOf(convertStr01.charAt(i)).equals(whichRow) &&
-                        (String.valueOf(convertStr01.charAt(i + 1)).equals("_"))) {
+                if (String.valueOf(viewText.charAt(i)).equals(marker) &&
+                        (String.valueOf(viewText.charAt(i + 1)).equals("_"))) {
 
-                    codeStr = convertStr01.substring(i + 2, i + 4);
-                    return codeStr;
+                    return viewText.substring(i + 2, i + 4);
                 }
             }
         } catch (Exception e) {

@@ -17,20 +17,20 @@ import androidx.appcompat.app.AppCompatActivity;
 public class CMat_05 extends AppCompatActivity {     //Cemento-Arena
 
     //Variables para calcular totales
-    Double AlwaysA;
+    Double cementTotal;
     /**
      * Running sand total. It is only valid after calculate has finished.
      */
-    Double AlwaysB;
+    Double arenaTotal;
 
     //Actividad para el cambio de selección
     Class<?> selectionActivity = CMat_16.class;
 
     //Variables de respaldo
-    String inputsBackup = "";      //Respaldo de los datos de los es_TextView02
     /**
      * Eleven "@"-terminated tokens, one per input row in order, with "0" for an empty field.
      */
+    String inputsBackup = "";      //Respaldo de los datos de los es_TextView02
     String resultsBackup = "";      //Respaldo de los resultados
     /**
      * Set by selectMaterial. It stays null until a row has been picked.
@@ -78,41 +78,41 @@ public class CMat_05 extends AppCompatActivity {     //Cemento-Arena
         new Z_00(this).setupWindowInsets(this, findViewById(R.id.main),false);
 
         //Cemento-Arena
-        es_TextView02_01 = (TextView) findViewById(R.id.cm05_editText02_01);
-        es_TextView02_02 = (TextView) findViewById(R.id.cm05_editText02_02);
-        es_TextView02_03 = (TextView) findViewById(R.id.cm05_editText02_03);
-        es_TextView02_04 = (TextView) findViewById(R.id.cm05_editText02_04);
-        es_TextView02_05 = (TextView) findViewById(R.id.cm05_editText02_05);
-        es_TextView02_06 = (TextView) findViewById(R.id.cm05_editText02_06);
-        es_TextView02_07 = (TextView) findViewById(R.id.cm05_editText02_07);
-        es_TextView02_08 = (TextView) findViewById(R.id.cm05_editText02_08);
-        es_TextView02_09 = (TextView) findViewById(R.id.cm05_editText02_09);
-        es_TextView02_10 = (TextView) findViewById(R.id.cm05_editText02_10);
-        es_TextView02_11 = (TextView) findViewById(R.id.cm05_editText02_11);
-        es_TextView04_01 = (TextView) findViewById(R.id.cm05_textView04_01);
-        es_TextView04_02 = (TextView) findViewById(R.id.cm05_textView04_02);
-        es_TextView04_03 = (TextView) findViewById(R.id.cm05_textView04_03);
-        es_TextView04_04 = (TextView) findViewById(R.id.cm05_textView04_04);
-        es_TextView04_05 = (TextView) findViewById(R.id.cm05_textView04_05);
-        es_TextView04_06 = (TextView) findViewById(R.id.cm05_textView04_06);
-        es_TextView04_07 = (TextView) findViewById(R.id.cm05_textView04_07);
-        es_TextView04_08 = (TextView) findViewById(R.id.cm05_textView04_08);
-        es_TextView04_09 = (TextView) findViewById(R.id.cm05_textView04_09);
-        es_TextView04_10 = (TextView) findViewById(R.id.cm05_textView04_10);
-        es_TextView04_11 = (TextView) findViewById(R.id.cm05_textView04_11);
-        es_TextView01_01 = (TextView) findViewById(R.id.cm05_textView01_01);
-        es_TextView01_02 = (TextView) findViewById(R.id.cm05_textView01_02);
-        es_TextView01_03 = (TextView) findViewById(R.id.cm05_textView01_03);
-        es_TextView01_04 = (TextView) findViewById(R.id.cm05_textView01_04);
-        es_TextView01_05 = (TextView) findViewById(R.id.cm05_textView01_05);
-        es_TextView01_06 = (TextView) findViewById(R.id.cm05_textView01_06);
-        es_TextView01_07 = (TextView) findViewById(R.id.cm05_textView01_07);
-        es_TextView01_08 = (TextView) findViewById(R.id.cm05_textView01_08);
-        es_TextView01_09 = (TextView) findViewById(R.id.cm05_textView01_09);
-        es_TextView01_10 = (TextView) findViewById(R.id.cm05_textView01_10);
-        es_TextView01_11 = (TextView) findViewById(R.id.cm05_textView01_11);
-        es_TextView02_50 = (TextView) findViewById(R.id.cm05_textView02_50);
-        es_TextView02_51 = (TextView) findViewById(R.id.cm05_textView02_51);
+        es_TextView02_01 = findViewById(R.id.cm05_editText02_01);
+        es_TextView02_02 = findViewById(R.id.cm05_editText02_02);
+        es_TextView02_03 = findViewById(R.id.cm05_editText02_03);
+        es_TextView02_04 = findViewById(R.id.cm05_editText02_04);
+        es_TextView02_05 = findViewById(R.id.cm05_editText02_05);
+        es_TextView02_06 = findViewById(R.id.cm05_editText02_06);
+        es_TextView02_07 = findViewById(R.id.cm05_editText02_07);
+        es_TextView02_08 = findViewById(R.id.cm05_editText02_08);
+        es_TextView02_09 = findViewById(R.id.cm05_editText02_09);
+        es_TextView02_10 = findViewById(R.id.cm05_editText02_10);
+        es_TextView02_11 = findViewById(R.id.cm05_editText02_11);
+        es_TextView04_01 = findViewById(R.id.cm05_textView04_01);
+        es_TextView04_02 = findViewById(R.id.cm05_textView04_02);
+        es_TextView04_03 = findViewById(R.id.cm05_textView04_03);
+        es_TextView04_04 = findViewById(R.id.cm05_textView04_04);
+        es_TextView04_05 = findViewById(R.id.cm05_textView04_05);
+        es_TextView04_06 = findViewById(R.id.cm05_textView04_06);
+        es_TextView04_07 = findViewById(R.id.cm05_textView04_07);
+        es_TextView04_08 = findViewById(R.id.cm05_textView04_08);
+        es_TextView04_09 = findViewById(R.id.cm05_textView04_09);
+        es_TextView04_10 = findViewById(R.id.cm05_textView04_10);
+        es_TextView04_11 = findViewById(R.id.cm05_textView04_11);
+        es_TextView01_01 = findViewById(R.id.cm05_textView01_01);
+        es_TextView01_02 = findViewById(R.id.cm05_textView01_02);
+        es_TextView01_03 = findViewById(R.id.cm05_textView01_03);
+        es_TextView01_04 = findViewById(R.id.cm05_textView01_04);
+        es_TextView01_05 = findViewById(R.id.cm05_textView01_05);
+        es_TextView01_06 = findViewById(R.id.cm05_textView01_06);
+        es_TextView01_07 = findViewById(R.id.cm05_textView01_07);
+        es_TextView01_08 = findViewById(R.id.cm05_textView01_08);
+        es_TextView01_09 = findViewById(R.id.cm05_textView01_09);
+        es_TextView01_10 = findViewById(R.id.cm05_textView01_10);
+        es_TextView01_11 = findViewById(R.id.cm05_textView01_11);
+        es_TextView02_50 = findViewById(R.id.cm05_textView02_50);
+        es_TextView02_51 = findViewById(R.id.cm05_textView02_51);
     }
 
     protected void onCreate(Bundle savedInstanceState){
@@ -249,10 +249,10 @@ public class CMat_05 extends AppCompatActivity {     //Cemento-Arena
     public void restoreInputs(){
         // Splits the backup on "@". Each token runs from just after the previous "@" up to the
         // current one.
-        String Bar = inputsBackup;
-        int lenD = Bar.length();
+        String backup = inputsBackup;
+        int lenD = backup.length();
         int cont = 0;
-        int num = 0;
+        int tokenStart = 0;
         String qty01 = "";
         String qty02 = "";
         String qty03 = "";
@@ -267,37 +267,37 @@ public class CMat_05 extends AppCompatActivity {     //Cemento-Arena
 
         for(int pos=0;pos<lenD;pos++){
 
-            char ch = Bar.charAt(pos);
-            String hm = String.valueOf(ch);
+            char ch = backup.charAt(pos);
+            String character = String.valueOf(ch);
 
-            if(hm.equals("@")){
+            if(character.equals("@")){
                 cont ++;
                 if(cont == 1){
-                    qty01 = Bar.substring(num,pos);
+                    qty01 = backup.substring(tokenStart,pos);
                 }else if(cont == 2){
-                    qty02 = Bar.substring(num,pos);
+                    qty02 = backup.substring(tokenStart,pos);
                 }else if(cont == 3){
-                    qty03 = Bar.substring(num,pos);
+                    qty03 = backup.substring(tokenStart,pos);
                 }else if(cont == 4){
-                    qty04 = Bar.substring(num,pos);
+                    qty04 = backup.substring(tokenStart,pos);
                 }else if(cont == 5){
-                    qty05 = Bar.substring(num,pos);
+                    qty05 = backup.substring(tokenStart,pos);
                 }else if(cont == 6){
-                    qty06 = Bar.substring(num,pos);
+                    qty06 = backup.substring(tokenStart,pos);
                 }else if(cont == 7){
-                    qty07 = Bar.substring(num,pos);
+                    qty07 = backup.substring(tokenStart,pos);
                 }else if(cont == 8){
-                    qty08 = Bar.substring(num,pos);
+                    qty08 = backup.substring(tokenStart,pos);
                 }else if(cont == 9){
-                    qty09 = Bar.substring(num,pos);
+                    qty09 = backup.substring(tokenStart,pos);
                 }else if(cont == 10){
-                    qty10 = Bar.substring(num,pos);
+                    qty10 = backup.substring(tokenStart,pos);
                 }else if(cont == 11){
-                    qty11 = Bar.substring(num,pos);
+                    qty11 = backup.substring(tokenStart,pos);
                 }
 
                 // The next token starts just past this "@".
-                num = pos + 1;
+                tokenStart = pos + 1;
 
                 // Stops at the first point where all eleven slots are non-empty, so any tokens
                 // after the eleventh "@" are ignored.
@@ -333,8 +333,8 @@ public class CMat_05 extends AppCompatActivity {     //Cemento-Arena
     public void calculate(View v){
         // Totals are reset on every run. Each call rebuilds them from the current inputs instead
         // of adding to earlier runs.
-        AlwaysA = 0.0;
-        AlwaysB = 0.0;
+        cementTotal = 0.0;
+        arenaTotal = 0.0;
 
         //Cemento-Arena
         All_Calc(es_TextView02_01,es_TextView04_01,0.60);
@@ -372,16 +372,16 @@ public class CMat_05 extends AppCompatActivity {     //Cemento-Arena
         All_CalcArena(es_TextView02_11,es_TextView04_11,0.0043);
 
         //Respuestas Finales
-        if(AlwaysA == 0.0){
+        if(cementTotal == 0.0){
             es_TextView02_50.setText("");
         }else{
             // The total is rounded to two decimals only when shown. Rows are summed unrounded, so
             // it can differ from adding up the shown row values.
-            es_TextView02_50.setText(String.valueOf((Math.round(AlwaysA*100))/100d));}
-        if(AlwaysB == 0.0){
+            es_TextView02_50.setText(String.valueOf((Math.round(cementTotal*100))/100d));}
+        if(arenaTotal == 0.0){
             es_TextView02_51.setText("");
         }else{
-            es_TextView02_51.setText(String.valueOf((Math.round(AlwaysB*100))/100d));}
+            es_TextView02_51.setText(String.valueOf((Math.round(arenaTotal*100))/100d));}
 
         //Respalda los datos
         saveInputs();
@@ -407,8 +407,7 @@ public class CMat_05 extends AppCompatActivity {     //Cemento-Arena
         try{
             // A row that does not parse adds nothing to the cement total and throws no error. The
             // output view is not used here.
-            Double value = Double.parseDouble(input.getText().toString())*factor;
-            AlwaysA = value + AlwaysA;
+            cementTotal += Double.parseDouble(input.getText().toString())*factor;
         }catch (Exception e){
             //Si da error es por que hay algo que no hay pero es permitido
         }
@@ -419,8 +418,7 @@ public class CMat_05 extends AppCompatActivity {     //Cemento-Arena
         try{
             // A row that does not parse adds nothing to the sand total and throws no error. The
             // output view is not used here.
-            Double value = Double.parseDouble(input.getText().toString())*factor;
-            AlwaysB = value + AlwaysB;
+            arenaTotal += Double.parseDouble(input.getText().toString())*factor;
         }catch (Exception e){
             //Si da error es por que hay algo que no hay pero es permitido
         }
