@@ -109,29 +109,28 @@ public class CMat_06 extends AppCompatActivity {
     }
 
     public void restoreInputs(){
-        String s = packedInputs;
-        int charCount = 0;
-        byte arrayComponent = 0;
+        int segmentStart = 0;
+        byte segment = 0;
         String inputQuantity1Value = "", inputQuantity2Value = "", inputQuantity3Value = "", inputQuantity4Value = "", inputQuantity5Value = "";
-        int sLength = s.length();
+        int length = packedInputs.length();
         // Walks the "@"-separated string left to right; segment N (1 to 5) goes to inputQuantityN,
         // and segments past the fifth are ignored.
-        for(int i = 0; i < sLength; i++) {
-            String character = String.valueOf(s.charAt(i));
+        for(int i = 0; i < length; i++) {
+            String character = String.valueOf(packedInputs.charAt(i));
             if(character.equals("@")){
-                arrayComponent++;
-                if(arrayComponent == 1){
-                    inputQuantity1Value = s.substring(charCount, i);
-                } else if(arrayComponent == 2){
-                    inputQuantity2Value = s.substring(charCount, i);
-                } else if(arrayComponent == 3){
-                    inputQuantity3Value = s.substring(charCount, i);
-                } else if(arrayComponent == 4){
-                    inputQuantity4Value = s.substring(charCount, i);
-                } else if(arrayComponent == 5){
-                    inputQuantity5Value = s.substring(charCount, i);
+                segment++;
+                if(segment == 1){
+                    inputQuantity1Value = packedInputs.substring(segmentStart, i);
+                } else if(segment == 2){
+                    inputQuantity2Value = packedInputs.substring(segmentStart, i);
+                } else if(segment == 3){
+                    inputQuantity3Value = packedInputs.substring(segmentStart, i);
+                } else if(segment == 4){
+                    inputQuantity4Value = packedInputs.substring(segmentStart, i);
+                } else if(segment == 5){
+                    inputQuantity5Value = packedInputs.substring(segmentStart, i);
                 }
-                charCount = i + 1;
+                segmentStart = i + 1;
             } else {
                 continue;
             }
@@ -224,44 +223,39 @@ public class CMat_06 extends AppCompatActivity {
         buildStateString();
     }
 
-    public void accumulateCementoBlanco(TextView inputTextField, TextView secondaryField, Double ratio){
+    public void accumulateCementoBlanco(TextView inputTextField, TextView unusedView, Double ratio){
         // Empty or non-numeric input makes parseDouble throw, so that row adds nothing to the
         // total.
         try {
-            double inputValue = Double.parseDouble(inputTextField.getText().toString()) * ratio;
-            cementoBlancoTotal += inputValue;
+            cementoBlancoTotal += Double.parseDouble(inputTextField.getText().toString()) * ratio;
         } catch(Exception ex){
         }
     }
 
-    public void accumulateCementoPz(TextView inputTextField, TextView secondaryField, Double ratio){
+    public void accumulateCementoPz(TextView inputTextField, TextView unusedView, Double ratio){
         try {
-            double inputValue = Double.parseDouble(inputTextField.getText().toString()) * ratio;
-            cementoPzTotal += inputValue;
+            cementoPzTotal += Double.parseDouble(inputTextField.getText().toString()) * ratio;
         } catch(Exception ex){
         }
     }
 
-    public void accumulateMasillaCal(TextView inputTextField, TextView secondaryField, Double ratio){
+    public void accumulateMasillaCal(TextView inputTextField, TextView unusedView, Double ratio){
         try {
-            double inputValue = Double.parseDouble(inputTextField.getText().toString()) * ratio;
-            masillaCalTotal += inputValue;
+            masillaCalTotal += Double.parseDouble(inputTextField.getText().toString()) * ratio;
         } catch(Exception ex){
         }
     }
 
-    public void accumulateYesoFrag(TextView inputTextField, TextView secondaryField, Double ratio){
+    public void accumulateYesoFrag(TextView inputTextField, TextView unusedView, Double ratio){
         try {
-            double inputValue = Double.parseDouble(inputTextField.getText().toString()) * ratio;
-            yesoFragTotal += inputValue;
+            yesoFragTotal += Double.parseDouble(inputTextField.getText().toString()) * ratio;
         } catch(Exception ex){
         }
     }
 
-    public void accumulateHidratoDeCal(TextView inputTextField, TextView secondaryField, Double ratio){
+    public void accumulateHidratoDeCal(TextView inputTextField, TextView unusedView, Double ratio){
         try {
-            double inputValue = Double.parseDouble(inputTextField.getText().toString()) * ratio;
-            hidratoDeCalTotal += inputValue;
+            hidratoDeCalTotal += Double.parseDouble(inputTextField.getText().toString()) * ratio;
         } catch(Exception ex){
         }
     }
@@ -336,19 +330,19 @@ public class CMat_06 extends AppCompatActivity {
     public String extractCode(View view, String prefix){
         // Returns the two characters after the first "<prefix>_"; an empty string comes back when
         // there is no match or fewer than two characters follow.
-        String s = view.toString();
+        String description = view.toString();
         String character;
-        int sLength = s.length();
+        int length = description.length();
         String idNumber = "";
         try {
-            for (int i = 0; i < sLength; i++) {
-                character = String.valueOf(s.charAt(i));
+            for (int i = 0; i < length; i++) {
+                character = String.valueOf(description.charAt(i));
                 if (character.equals(prefix)) {
                     // At the last character this index is out of range; the catch ends the scan
                     // and returns an empty id.
-                    character = String.valueOf(s.charAt(i + 1));
+                    character = String.valueOf(description.charAt(i + 1));
                     if (character.equals("_")) {
-                        idNumber = s.substring(i + 2, i + 4);
+                        idNumber = description.substring(i + 2, i + 4);
                         break;
                     }
                 }
@@ -365,27 +359,27 @@ public class CMat_06 extends AppCompatActivity {
 
     // Bind views here
     public void bindViews(){
-        Z_00 bv = new Z_00(this);
+        Z_00 insetsHelper = new Z_00(this);
         View mainLayout = findViewById(R.id.main);
-        bv.setupWindowInsets(this, mainLayout, false);
+        insetsHelper.setupWindowInsets(this, mainLayout, false);
         // Input elements
-        inputQuantity1 = (TextView) findViewById(R.id.cm06_editText02_01);
-        inputQuantity2 = (TextView) findViewById(R.id.cm06_editText02_02);
-        inputQuantity3 = (TextView) findViewById(R.id.cm06_editText02_03);
-        inputQuantity4 = (TextView) findViewById(R.id.cm06_editText02_04);
-        inputQuantity5 = (TextView) findViewById(R.id.cm06_editText02_05);
+        inputQuantity1 = findViewById(R.id.cm06_editText02_01);
+        inputQuantity2 = findViewById(R.id.cm06_editText02_02);
+        inputQuantity3 = findViewById(R.id.cm06_editText02_03);
+        inputQuantity4 = findViewById(R.id.cm06_editText02_04);
+        inputQuantity5 = findViewById(R.id.cm06_editText02_05);
         // Row Labels
-        rowLabel1 = (TextView) findViewById(R.id.cm06_textView01_01);
-        rowLabel2 = (TextView) findViewById(R.id.cm06_textView01_02);
-        rowLabel3 = (TextView) findViewById(R.id.cm06_textView01_03);
-        rowLabel4 = (TextView) findViewById(R.id.cm06_textView01_04);
-        rowLabel5 = (TextView) findViewById(R.id.cm06_textView01_05);
+        rowLabel1 = findViewById(R.id.cm06_textView01_01);
+        rowLabel2 = findViewById(R.id.cm06_textView01_02);
+        rowLabel3 = findViewById(R.id.cm06_textView01_03);
+        rowLabel4 = findViewById(R.id.cm06_textView01_04);
+        rowLabel5 = findViewById(R.id.cm06_textView01_05);
         // Product results
-        cementoBlancoResult = (TextView) findViewById(R.id.cm06_textView02_50);
-        cementoPzResult = (TextView) findViewById(R.id.cm06_textView02_51);
-        masillaCalResult = (TextView) findViewById(R.id.cm06_textView02_52);
-        yesoFragResult = (TextView) findViewById(R.id.cm06_textView02_53);
-        hidratoDeCalResult = (TextView) findViewById(R.id.cm06_textView02_54);
+        cementoBlancoResult = findViewById(R.id.cm06_textView02_50);
+        cementoPzResult = findViewById(R.id.cm06_textView02_51);
+        masillaCalResult = findViewById(R.id.cm06_textView02_52);
+        yesoFragResult = findViewById(R.id.cm06_textView02_53);
+        hidratoDeCalResult = findViewById(R.id.cm06_textView02_54);
     }
     // Fin de Bind views
 }

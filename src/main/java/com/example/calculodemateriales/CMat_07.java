@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen of 13 quantity rows. Each row's number is multiplied by fixed per-unit coefficients and
- * added into up to four totals (cementoTotal, arenaTotal, receboTotal, addToHidrato). The inputs
+ * added into up to four totals (cementoTotal, arenaTotal, receboTotal, hidratoTotal). The inputs
  * are kept across pauses as one delimited string in default SharedPreferences.
  */
 public class CMat_07 extends AppCompatActivity {
@@ -35,7 +35,7 @@ public class CMat_07 extends AppCompatActivity {
      */
     Double
             cementoTotal,arenaTotal,receboTotal,
-            addToHidrato;
+            hidratoTotal;
 
     TextView
             quantityInput01,quantityInput02,quantityInput03,
@@ -81,10 +81,10 @@ public class CMat_07 extends AppCompatActivity {
         // Falls back to the in-memory string when nothing is stored yet. On a first launch that is
         // "", and restoreInputs then restores nothing.
         savedQuantities=sp.getString("\u56db_\u516b\u4f0a\u4ec0\u4f0a\u8d1d\u5fb7\u82e6\u683c\u82e6\u4f0a\u96f6\u5fb7\u4e8c\u8d1d\u52aa",savedQuantities);
-        boolean result = sp.getBoolean("\u683c\u4e8c\u65e5\u82e6\u5361\u82e6\u997f\u963f\u516b_\u4ec0\u963f\u72ec\u4e8c\u516b\u52aa",false);
+        boolean quantitySelected = sp.getBoolean("\u683c\u4e8c\u65e5\u82e6\u5361\u82e6\u997f\u963f\u516b_\u4ec0\u963f\u72ec\u4e8c\u516b\u52aa",false);
         // When the flag is set, only the single edited row is written back. All other rows keep
         // their current view text and are not re-parsed from savedQuantities.
-        if(result)
+        if(quantitySelected)
         {
             restoreSelectedInput();
         }
@@ -198,9 +198,9 @@ public class CMat_07 extends AppCompatActivity {
         String value08,value09,value10,value11,value12,value13;
         value01=value02=value03=value04=value05=value06=value07=value08=value09=value10=value11=value12=value13="";
         byte count = 0;
-        int cute, inicial, ultimo= 0;
-        cute = passData.length();
-        for(int z=0;z<cute;z++)
+        int length, inicial, ultimo= 0;
+        length = passData.length();
+        for(int z=0;z<length;z++)
         {
             char parse = passData.charAt(z);
             String charParse=String.valueOf(parse);
@@ -326,7 +326,7 @@ public class CMat_07 extends AppCompatActivity {
      */
     public void calculateTotals(View v)
     {
-        cementoTotal=arenaTotal=receboTotal= addToHidrato = 0.0;
+        cementoTotal=arenaTotal=receboTotal= hidratoTotal = 0.0;
         addCement(quantityInput01,null,0.072);
         addArena(quantityInput01,null,0.007);
 
@@ -395,62 +395,54 @@ public class CMat_07 extends AppCompatActivity {
         else
         receboResult.setText(String.valueOf(round2(receboTotal)));
 
-        if(addToHidrato==0)
+        if(hidratoTotal==0)
             hidratoCalResult.setText("");
         else
-        hidratoCalResult.setText(String.valueOf(round2(addToHidrato)));
+        hidratoCalResult.setText(String.valueOf(round2(hidratoTotal)));
 
         // This runs last so that the saved strings match the totals just shown.
         saveInputs();
 
     }
 
-    public void addCement(TextView mQuantity, TextView tipoOperacion,
+    public void addCement(TextView mQuantity, TextView unusedView,
                           Double xMaterial)
     {
         // Empty or non-numeric text makes parseDouble throw. The exception is swallowed, so that
         // row contributes nothing instead of stopping the whole calculation.
         try
         {
-            double quantity =
-                    (Double.parseDouble(mQuantity.getText().toString())*(xMaterial));
-            cementoTotal +=quantity;
+            cementoTotal += Double.parseDouble(mQuantity.getText().toString()) * xMaterial;
         }
         catch(Exception e){}
     }
 
-    public void addArena(TextView mQuantity, TextView tipoOperacion,
+    public void addArena(TextView mQuantity, TextView unusedView,
                          Double xMaterial)
     {
         try
         {
-            double quantity =
-                    (Double.parseDouble(mQuantity.getText().toString())*(xMaterial));
-            arenaTotal +=quantity;
+            arenaTotal += Double.parseDouble(mQuantity.getText().toString()) * xMaterial;
         }
         catch(Exception e){}
     }
 
-    public void addRecebo(TextView mQuantity, TextView tipoOperacion,
+    public void addRecebo(TextView mQuantity, TextView unusedView,
                           Double xMaterial)
     {
         try
         {
-            double quantity =
-                    (Double.parseDouble(mQuantity.getText().toString())*(xMaterial));
-            receboTotal +=quantity;
+            receboTotal += Double.parseDouble(mQuantity.getText().toString()) * xMaterial;
         }
         catch(Exception e){}
     }
 
-    public void addHidrato(TextView mQuantity, TextView tipoOperacion,
+    public void addHidrato(TextView mQuantity, TextView unusedView,
                            Double xMaterial)
     {
         try
         {
-            double quantity =
-                    (Double.parseDouble(mQuantity.getText().toString())*(xMaterial));
-            addToHidrato +=quantity;
+            hidratoTotal += Double.parseDouble(mQuantity.getText().toString()) * xMaterial;
         }
         catch(Exception e){}
     }
@@ -597,20 +589,20 @@ public class CMat_07 extends AppCompatActivity {
         String idString;
         // The search runs on the view's toString output and returns the first two characters after
         // the first "L_". For example, text ending in "L_07}" gives "07".
-        String parse  = v.toString();
-        int length = parse.length();
+        String viewText = v.toString();
+        int length = viewText.length();
         loadPoint = 0;
         try
         {
             for (int i = 0; i < length; i++) {
-                char parse1 = parse.charAt(i);
+                char parse1 = viewText.charAt(i);
                 String charParse = String.valueOf(parse1);
                 if (charParse.equals(prefix)) {
-                    char parse2 = parse.charAt(i + 1);
+                    char parse2 = viewText.charAt(i + 1);
                     String charParse2 = String.valueOf(parse2);
                     if (charParse2.equals("_")) {
                         loadPoint = i + 2;
-                        return parse.substring(loadPoint, loadPoint + 2);
+                        return viewText.substring(loadPoint, loadPoint + 2);
                     }
                 }
             }
@@ -627,8 +619,7 @@ public class CMat_07 extends AppCompatActivity {
     private Double round2(double num)
     {
         // Rounds half up to two decimals. For example, 1.2345 becomes 123.45, then 123, then 1.23.
-        num=Math.round(num*100.0)/100.0;
-        return num;
+        return Math.round(num*100.0)/100.0;
 
     }
 

@@ -177,7 +177,7 @@ public class CMat_08 extends AppCompatActivity {
     // Splits the '@'-separated saved quantities and fills the inputs once all 26 values are read.
     public void restoreInputs() {
         String quantities = "", letter = "@";
-        String temp;
+        String character;
         String value01 = "";
         String value02 = "";
         String value03 = "";
@@ -213,8 +213,8 @@ public class CMat_08 extends AppCompatActivity {
         // Only text ending in '@' becomes a field, and anything after the last '@' is ignored. An
         // empty list leaves every input untouched.
         for (i2 = 0; i2 < quantities.length(); i2++) {
-            temp = String.valueOf(quantities.charAt(i2));
-            if (temp.equals(letter)) {
+            character = String.valueOf(quantities.charAt(i2));
+            if (character.equals(letter)) {
                 ++index;
                 if (index == 1)
                     value01 = quantities.substring(i1, i2);
@@ -714,17 +714,16 @@ public class CMat_08 extends AppCompatActivity {
     }
 
     // Returns the two characters after "<letter>_" in the view's description, or "" if not found.
-    public String extractItemCode(View viewToElaborate, String letterInTheText) {
+    public String extractItemCode(View view, String letter) {
         String viewString;
-        String buttonText = "";
-        String letter = letterInTheText;
+        String code = "";
         String underScore = "_";
         String nextChar;
-        viewString = viewToElaborate.toString();
+        viewString = view.toString();
 
         try {
             // Scans the view's toString(), not its text, and the first "<letter>_" wins.
-            // letterInTheText must be a single character to ever match, since it is compared with
+            // letter must be a single character to ever match, since it is compared with
             // one character at a time.
             for (int indexC = 0; indexC < viewString.length(); indexC++) {
                 nextChar = String.valueOf(viewString.charAt(indexC));
@@ -733,13 +732,13 @@ public class CMat_08 extends AppCompatActivity {
                             .equals(underScore)) {
                         // When fewer than two characters follow "_", or the letter is the last
                         // character, the index exception is caught and "" is returned.
-                        buttonText =
+                        code =
                                 viewString.substring(indexC+2, indexC+4);
                         break;
                     }
             }
         } catch (Exception e) {}
-        return buttonText;
+        return code;
     }
 
     // Builds the '@'-separated quantity list and the "name&amount" item list saved in onPause.
@@ -940,33 +939,27 @@ public class CMat_08 extends AppCompatActivity {
         // Totals come after all rows and appear only when their view is non-empty, meaning the
         // total was not 0.0.
         if(!totalCementoView.getText().toString().equals("")) {
-            String cementoProtHighFive = getString(R.string.Cemento_P250_Sac);
-            itemCodeAndPriceList += cementoProtHighFive +
+            itemCodeAndPriceList += getString(R.string.Cemento_P250_Sac) +
                     separator + totalCementoView.getText().toString() + letter;
         }
         if(!totalArenaView.getText().toString().equals("")) {
-            String arenaMeterCubicString = getString(R.string.Arena_m3);
-            itemCodeAndPriceList += arenaMeterCubicString +
+            itemCodeAndPriceList += getString(R.string.Arena_m3) +
                     separator + totalArenaView.getText().toString() + letter;
         }
         if(!totalTercioView.getText().toString().equals("")) {
-            String tercioMeterCubicString = getString(R.string.Tercio_m3);
-            itemCodeAndPriceList += tercioMeterCubicString +
+            itemCodeAndPriceList += getString(R.string.Tercio_m3) +
                     separator + totalTercioView.getText().toString() + letter;
         }
         if(!totalReceboView.getText().toString().equals("")) {
-            String receboMeterCubicString = getString(R.string.Recebo_m3);
-            itemCodeAndPriceList += receboMeterCubicString +
+            itemCodeAndPriceList += getString(R.string.Recebo_m3) +
                     separator + totalReceboView.getText().toString() + letter;
         }
         if(!totalHidratoView.getText().toString().equals("")) {
-            String hidratoKilogramString = getString(R.string.Hidrato_de_Cal_kg);
-            itemCodeAndPriceList += hidratoKilogramString +
+            itemCodeAndPriceList += getString(R.string.Hidrato_de_Cal_kg) +
                     separator + totalHidratoView.getText().toString() + letter;
         }
         if(!totalGrampasView.getText().toString().equals("")) {
-            String grampasString = getString(R.string.Grampas_u);
-            itemCodeAndPriceList += grampasString +
+            itemCodeAndPriceList += getString(R.string.Grampas_u) +
                     separator + totalGrampasView.getText().toString() + letter;
         }
     }
@@ -1008,9 +1001,9 @@ public class CMat_08 extends AppCompatActivity {
      * pairing.
      */
     public void bindViews() {
-        Z_00 activity3 =
+        Z_00 insetsHelper =
                 new Z_00(this);
-        activity3.setupWindowInsets(this, findViewById(R.id.main), false);
+        insetsHelper.setupWindowInsets(this, findViewById(R.id.main), false);
         quantityInput01 = findViewById(R.id.cm08_editText02_01);
         quantityInput02 = findViewById(R.id.cm08_editText02_02);
         quantityInput03 = findViewById(R.id.cm08_editText02_03);
