@@ -11,20 +11,20 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * One screen of 17 parallel rows. Each row has a quantity field, a second quantity field, a
- * product label and a price label. The price shown is quantity × a fixed row constant × second
+ * product label and an amount label. The amount shown is quantity × a fixed row constant × second
  * quantity. The fields survive leaving the screen as '@'-separated strings in the default
  * SharedPreferences.
  */
 public class CMat_09 extends AppCompatActivity {
     /**
      * The four groups line up by their two-digit suffix. For example, quantityInput05,
-     * altQuantityInput05, productLabel05 and priceLabel05 all belong to row 05, so a new row needs
+     * altQuantityInput05, productLabel05 and amountLabel05 all belong to row 05, so a new row needs
      * a view in every group.
      */
     TextView    quantityInput01, quantityInput02, quantityInput03, quantityInput04, quantityInput05, quantityInput06, quantityInput07, quantityInput08, quantityInput09, quantityInput10, quantityInput11, quantityInput12, quantityInput13, quantityInput14, quantityInput15, quantityInput16, quantityInput17,
             altQuantityInput01, altQuantityInput02, altQuantityInput03, altQuantityInput04, altQuantityInput05, altQuantityInput06, altQuantityInput07, altQuantityInput08, altQuantityInput09, altQuantityInput10, altQuantityInput11, altQuantityInput12, altQuantityInput13, altQuantityInput14, altQuantityInput15, altQuantityInput16, altQuantityInput17,
             productLabel01, productLabel02, productLabel03, productLabel04, productLabel05, productLabel06, productLabel07, productLabel08, productLabel09, productLabel10, productLabel11, productLabel12, productLabel13, productLabel14, productLabel15, productLabel16, productLabel17,
-            priceLabel01, priceLabel02, priceLabel03, priceLabel04, priceLabel05, priceLabel06, priceLabel07, priceLabel08, priceLabel09, priceLabel10, priceLabel11, priceLabel12, priceLabel13, priceLabel14, priceLabel15, priceLabel16, priceLabel17;
+            amountLabel01, amountLabel02, amountLabel03, amountLabel04, amountLabel05, amountLabel06, amountLabel07, amountLabel08, amountLabel09, amountLabel10, amountLabel11, amountLabel12, amountLabel13, amountLabel14, amountLabel15, amountLabel16, amountLabel17;
     /**
      * Both stay null until a select handler matches a row. After that they keep the last matched
      * row, because an unmatched id leaves them unchanged.
@@ -99,7 +99,7 @@ public class CMat_09 extends AppCompatActivity {
             restoreQuantities();
             restoreAltQuantities();
         }
-        // This must come after the restore so the prices match the restored inputs. It also
+        // This must come after the restore so the amounts match the restored inputs. It also
         // rebuilds the save strings from the fields as they now stand.
         recalculateAll(null);
     }
@@ -113,106 +113,106 @@ public class CMat_09 extends AppCompatActivity {
             quantityString += "0@";
         } else {
             quantityString += quantityInput01.getText().toString() + "@";
-            // Each description entry is "<product name> (<unit>)&<price label text>@", and only
+            // Each description entry is "<product name> (<unit>)&<amount label text>@", and only
             // non-empty rows add one. Rows 01–02, 04–07 and 08–16 share a product string.
-            descriptionString += getString(R.string.PINTURA_DE_AGUA) + " (lts)&" + priceLabel01.getText().toString() + "@";
+            descriptionString += getString(R.string.PINTURA_DE_AGUA) + " (lts)&" + amountLabel01.getText().toString() + "@";
         }
         if (quantityInput02.getText().toString().equals("")) {
             quantityString += "0@";
         } else {
             quantityString += quantityInput02.getText().toString() + "@";
-            descriptionString += getString(R.string.PINTURA_DE_AGUA) + " (lts)&" + priceLabel02.getText().toString() + "@";
+            descriptionString += getString(R.string.PINTURA_DE_AGUA) + " (lts)&" + amountLabel02.getText().toString() + "@";
         }
         if (quantityInput03.getText().toString().equals("")) {
             quantityString += "0@";
         } else {
             quantityString += quantityInput03.getText().toString() + "@";
             // Row 03 is the only row tagged "(tm)"; all other rows use "(lts)".
-            descriptionString += getString(R.string.PINTURA_CEMENTOSA) + " (tm)&" + priceLabel03.getText().toString() + "@";
+            descriptionString += getString(R.string.PINTURA_CEMENTOSA) + " (tm)&" + amountLabel03.getText().toString() + "@";
         }
         if (quantityInput04.getText().toString().equals("")) {
             quantityString += "0@";
         } else {
             quantityString += quantityInput04.getText().toString() + "@";
-            descriptionString += getString(R.string.PINTURA_DE_VINYL) + " (lts)&" + priceLabel04.getText().toString() + "@";
+            descriptionString += getString(R.string.PINTURA_DE_VINYL) + " (lts)&" + amountLabel04.getText().toString() + "@";
         }
         if (quantityInput05.getText().toString().equals("")) {
             quantityString += "0@";
         } else {
             quantityString += quantityInput05.getText().toString() + "@";
-            descriptionString += getString(R.string.PINTURA_DE_VINYL) + " (lts)&" + priceLabel05.getText().toString() + "@";
+            descriptionString += getString(R.string.PINTURA_DE_VINYL) + " (lts)&" + amountLabel05.getText().toString() + "@";
         }
         if (quantityInput06.getText().toString().equals("")) {
             quantityString += "0@";
         } else {
             quantityString += quantityInput06.getText().toString() + "@";
-            descriptionString += getString(R.string.PINTURA_DE_VINYL) + " (lts)&" + priceLabel06.getText().toString() + "@";
+            descriptionString += getString(R.string.PINTURA_DE_VINYL) + " (lts)&" + amountLabel06.getText().toString() + "@";
         }
         if (quantityInput07.getText().toString().equals("")) {
             quantityString += "0@";
         } else {
             quantityString += quantityInput07.getText().toString() + "@";
-            descriptionString += getString(R.string.PINTURA_DE_VINYL) + " (lts)&" + priceLabel07.getText().toString() + "@";
+            descriptionString += getString(R.string.PINTURA_DE_VINYL) + " (lts)&" + amountLabel07.getText().toString() + "@";
         }
         if (quantityInput08.getText().toString().equals("")) {
             quantityString += "0@";
         } else {
             quantityString += quantityInput08.getText().toString() + "@";
-            descriptionString += getString(R.string.PINTURA_DE_ACEITE) + " (lts)&" + priceLabel08.getText().toString() + "@";
+            descriptionString += getString(R.string.PINTURA_DE_ACEITE) + " (lts)&" + amountLabel08.getText().toString() + "@";
         }
         if (quantityInput09.getText().toString().equals("")) {
             quantityString += "0@";
         } else {
             quantityString += quantityInput09.getText().toString() + "@";
-            descriptionString += getString(R.string.PINTURA_DE_ACEITE) + " (lts)&" + priceLabel09.getText().toString() + "@";
+            descriptionString += getString(R.string.PINTURA_DE_ACEITE) + " (lts)&" + amountLabel09.getText().toString() + "@";
         }
         if (quantityInput10.getText().toString().equals("")) {
             quantityString += "0@";
         } else {
             quantityString += quantityInput10.getText().toString() + "@";
-            descriptionString += getString(R.string.PINTURA_DE_ACEITE) + " (lts)&" + priceLabel10.getText().toString() + "@";
+            descriptionString += getString(R.string.PINTURA_DE_ACEITE) + " (lts)&" + amountLabel10.getText().toString() + "@";
         }
         if (quantityInput11.getText().toString().equals("")) {
             quantityString += "0@";
         } else {
             quantityString += quantityInput11.getText().toString() + "@";
-            descriptionString += getString(R.string.PINTURA_DE_ACEITE) + " (lts)&" + priceLabel11.getText().toString() + "@";
+            descriptionString += getString(R.string.PINTURA_DE_ACEITE) + " (lts)&" + amountLabel11.getText().toString() + "@";
         }
         if (quantityInput12.getText().toString().equals("")) {
             quantityString += "0@";
         } else {
             quantityString += quantityInput12.getText().toString() + "@";
-            descriptionString += getString(R.string.PINTURA_DE_ACEITE) + " (lts)&" + priceLabel12.getText().toString() + "@";
+            descriptionString += getString(R.string.PINTURA_DE_ACEITE) + " (lts)&" + amountLabel12.getText().toString() + "@";
         }
         if (quantityInput13.getText().toString().equals("")) {
             quantityString += "0@";
         } else {
             quantityString += quantityInput13.getText().toString() + "@";
-            descriptionString += getString(R.string.PINTURA_DE_ACEITE) + " (lts)&" + priceLabel13.getText().toString() + "@";
+            descriptionString += getString(R.string.PINTURA_DE_ACEITE) + " (lts)&" + amountLabel13.getText().toString() + "@";
         }
         if (quantityInput14.getText().toString().equals("")) {
             quantityString += "0@";
         } else {
             quantityString += quantityInput14.getText().toString() + "@";
-            descriptionString += getString(R.string.PINTURA_DE_ACEITE) + " (lts)&" + priceLabel14.getText().toString() + "@";
+            descriptionString += getString(R.string.PINTURA_DE_ACEITE) + " (lts)&" + amountLabel14.getText().toString() + "@";
         }
         if (quantityInput15.getText().toString().equals("")) {
             quantityString += "0@";
         } else {
             quantityString += quantityInput15.getText().toString() + "@";
-            descriptionString += getString(R.string.PINTURA_DE_ACEITE) + " (lts)&" + priceLabel15.getText().toString() + "@";
+            descriptionString += getString(R.string.PINTURA_DE_ACEITE) + " (lts)&" + amountLabel15.getText().toString() + "@";
         }
         if (quantityInput16.getText().toString().equals("")) {
             quantityString += "0@";
         } else {
             quantityString += quantityInput16.getText().toString() + "@";
-            descriptionString += getString(R.string.PINTURA_DE_ACEITE) + " (lts)&" + priceLabel16.getText().toString() + "@";
+            descriptionString += getString(R.string.PINTURA_DE_ACEITE) + " (lts)&" + amountLabel16.getText().toString() + "@";
         }
         if (quantityInput17.getText().toString().equals("")) {
             quantityString += "0@";
         } else {
             quantityString += quantityInput17.getText().toString() + "@";
-            descriptionString += getString(R.string.Pintura_anticorrosiva_oxido_rojo) + " (lts)&" + priceLabel17.getText().toString() + "@";
+            descriptionString += getString(R.string.Pintura_anticorrosiva_oxido_rojo) + " (lts)&" + amountLabel17.getText().toString() + "@";
         }
         // The first alt entry uses plain assignment, so this line is what resets
         // altQuantityString. quantityString is reset at the top of the method instead.
@@ -313,10 +313,10 @@ public class CMat_09 extends AppCompatActivity {
                 readValue09 = "", readValue10 = "", readValue11 = "", readValue12 = "", readValue13 = "", readValue14 = "", readValue15 = "", readValue16 = "",
                 readValue17 = "";
         int beginPosition = 0;
-        int strCursor = quantityString.length();
+        int length = quantityString.length();
         int pivot = 1;
 
-        while ((pivot <= strCursor) && !foundAllVals) {
+        while ((pivot <= length) && !foundAllVals) {
             // Each '@' closes one entry. Its text runs from beginPosition up to the character
             // before the '@'. For example, "3@0@" gives "3" and then "0".
             if ((String.valueOf(quantityString.charAt(pivot - 1))).equals("@")) {
@@ -489,10 +489,10 @@ public class CMat_09 extends AppCompatActivity {
                 readValue09 = "", readValue10 = "", readValue11 = "", readValue12 = "", readValue13 = "", readValue14 = "", readValue15 = "", readValue16 = "",
                 readValue17 = "";
         int beginPosition = 0;
-        int strCursor = altQuantityString.length();
+        int length = altQuantityString.length();
         int pivot = 1;
 
-        while ((pivot <= strCursor) && !foundAllVals) {
+        while ((pivot <= length) && !foundAllVals) {
             if ((String.valueOf(altQuantityString.charAt(pivot - 1))).equals("@")) {
                 readCursor++;
                 if (readCursor == 1) {
@@ -561,7 +561,7 @@ public class CMat_09 extends AppCompatActivity {
 
         if (foundAllVals != false) {
             // The second quantity is written back as "1" instead of being left empty. An empty
-            // second field saved as "0" therefore returns as 1, and the row's price is then
+            // second field saved as "0" therefore returns as 1, and the row's amount is then
             // quantity × constant.
             if (readValue01.equals("0")) {
                 altQuantityInput01.setText("1");
@@ -657,35 +657,35 @@ public class CMat_09 extends AppCompatActivity {
      * quantity 4 and second quantity 1 gives 4 × 1.356642 × 1 = 5.426568, shown as 5.43.
      */
     public void recalculateAll( View view ) {
-        computeRowCost( quantityInput01, altQuantityInput01, priceLabel01, 1.3566420000000001 );
-        computeRowCost( quantityInput02, altQuantityInput02, priceLabel02, 2.041074 );
-        computeRowCost( quantityInput03, altQuantityInput03, priceLabel03, 0.00867762 );
-        computeRowCost( quantityInput04, altQuantityInput04, priceLabel04, 0.17135244 );
-        computeRowCost( quantityInput05, altQuantityInput05, priceLabel05, 0.109998 );
-        computeRowCost( quantityInput06, altQuantityInput06, priceLabel06, 0.46443599999999996 );
-        computeRowCost( quantityInput07, altQuantityInput07, priceLabel07, 0.25702865999999996 );
-        computeRowCost( quantityInput08, altQuantityInput08, priceLabel08, 0.41554800000000003 );
-        computeRowCost( quantityInput09, altQuantityInput09, priceLabel09, 0.293328 );
-        computeRowCost( quantityInput10, altQuantityInput10, priceLabel10, 0.329994 );
-        computeRowCost( quantityInput11, altQuantityInput11, priceLabel11, 0.25702865999999996 );
-        computeRowCost( quantityInput12, altQuantityInput12, priceLabel12, 0.23197356 );
-        computeRowCost( quantityInput13, altQuantityInput13, priceLabel13, 0.38095973999999994 );
-        computeRowCost( quantityInput14, altQuantityInput14, priceLabel14, 0.25507314 );
-        computeRowCost( quantityInput15, altQuantityInput15, priceLabel15, 0.18333 );
-        computeRowCost( quantityInput16, altQuantityInput16, priceLabel16, 0.23136246 );
-        computeRowCost( quantityInput17, altQuantityInput17, priceLabel17, 0.13884192 );
+        computeRowAmount( quantityInput01, altQuantityInput01, amountLabel01, 1.3566420000000001 );
+        computeRowAmount( quantityInput02, altQuantityInput02, amountLabel02, 2.041074 );
+        computeRowAmount( quantityInput03, altQuantityInput03, amountLabel03, 0.00867762 );
+        computeRowAmount( quantityInput04, altQuantityInput04, amountLabel04, 0.17135244 );
+        computeRowAmount( quantityInput05, altQuantityInput05, amountLabel05, 0.109998 );
+        computeRowAmount( quantityInput06, altQuantityInput06, amountLabel06, 0.46443599999999996 );
+        computeRowAmount( quantityInput07, altQuantityInput07, amountLabel07, 0.25702865999999996 );
+        computeRowAmount( quantityInput08, altQuantityInput08, amountLabel08, 0.41554800000000003 );
+        computeRowAmount( quantityInput09, altQuantityInput09, amountLabel09, 0.293328 );
+        computeRowAmount( quantityInput10, altQuantityInput10, amountLabel10, 0.329994 );
+        computeRowAmount( quantityInput11, altQuantityInput11, amountLabel11, 0.25702865999999996 );
+        computeRowAmount( quantityInput12, altQuantityInput12, amountLabel12, 0.23197356 );
+        computeRowAmount( quantityInput13, altQuantityInput13, amountLabel13, 0.38095973999999994 );
+        computeRowAmount( quantityInput14, altQuantityInput14, amountLabel14, 0.25507314 );
+        computeRowAmount( quantityInput15, altQuantityInput15, amountLabel15, 0.18333 );
+        computeRowAmount( quantityInput16, altQuantityInput16, amountLabel16, 0.23136246 );
+        computeRowAmount( quantityInput17, altQuantityInput17, amountLabel17, 0.13884192 );
         // The save strings are rebuilt on every recalculation. onPause writes this snapshot, not
         // the live field text.
         buildSaveStrings();
     }
 
-    public void computeRowCost( TextView quantityInput, TextView altQuantityInput, TextView displayPrice, Double priceMultiplier ) {
+    public void computeRowAmount( TextView quantityInput, TextView altQuantityInput, TextView amountView, Double factor ) {
         try {
             // An empty or non-numeric field makes parseDouble throw, and the catch turns that into
-            // an empty price. A blank second field blanks the price just as a blank quantity does.
-            displayPrice.setText( String.valueOf( roundTwoDecimals( ( Double.parseDouble( quantityInput.getText().toString() ) * priceMultiplier * Double.parseDouble( altQuantityInput.getText().toString() ) ) ) ) );
+            // an empty amount. A blank second field blanks the amount just as a blank quantity does.
+            amountView.setText( String.valueOf( roundTwoDecimals( ( Double.parseDouble( quantityInput.getText().toString() ) * factor * Double.parseDouble( altQuantityInput.getText().toString() ) ) ) ) );
         } catch( Exception ignored ) {
-            displayPrice.setText( "" );
+            amountView.setText( "" );
         }
     }
 
@@ -771,7 +771,7 @@ public class CMat_09 extends AppCompatActivity {
             // equal text wins.
             if (selectedText.equals(productLabel01.getText().toString())) {
                 // An absent value key yields "" and empties the field. The next recalculateAll
-                // then blanks that row's price.
+                // then blanks that row's amount.
                 quantityInput01.setText(sharedPreferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
             } else if (selectedText.equals(productLabel02.getText().toString())) {
                 quantityInput02.setText(sharedPreferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", ""));
@@ -815,8 +815,8 @@ public class CMat_09 extends AppCompatActivity {
         editor.apply();
     }
 
-    // Returns the two characters after "<impactTag>_" in the view's description (its id name), or "".
-    public String parseSelectionId( View view, String impactTag ) {
+    // Returns the two characters after "<tag>_" in the view's description (its id name), or "".
+    public String parseSelectionId( View view, String tag ) {
         String parsedId = "";
         String sourceString = view.toString();
 
@@ -824,15 +824,13 @@ public class CMat_09 extends AppCompatActivity {
             for (int strCursor = 0; strCursor < sourceString.length(); strCursor++) {
                 // Only a one-character tag can ever match, because the tag is compared with a
                 // single character.
-                if (String.valueOf(sourceString.charAt(strCursor)).equals(impactTag)) {
+                if (String.valueOf(sourceString.charAt(strCursor)).equals(tag)) {
                     // At the last character, charAt(strCursor + 1) throws. The catch then returns
                     // "".
                     if (String.valueOf(sourceString.charAt(strCursor + 1)).equals("_")) {
                         // The id is exactly two characters, such as "07". If fewer than two remain
                         // after the '_', substring throws and "" is returned.
-                        final int beginPosition = strCursor + 2, endPosition = strCursor + 4;
-                        parsedId = sourceString.substring(beginPosition, endPosition);
-                        return parsedId;
+                        return sourceString.substring(strCursor + 2, strCursor + 4);
                     }
                 }
             }
@@ -968,18 +966,16 @@ public class CMat_09 extends AppCompatActivity {
         editor.apply();
     }
 
-    // Returns the two characters after "<impactTag>_" in the view's description (its id name), or "".
-    public String parseAltSelectionId( View view, String impactTag ) {
+    // Returns the two characters after "<tag>_" in the view's description (its id name), or "".
+    public String parseAltSelectionId( View view, String tag ) {
         String parsedId = "";
         String sourceString = view.toString();
 
         try {
             for (int strCursor = 0; strCursor < sourceString.length(); strCursor++) {
-                if (String.valueOf(sourceString.charAt(strCursor)).equals(impactTag)) {
+                if (String.valueOf(sourceString.charAt(strCursor)).equals(tag)) {
                     if (String.valueOf(sourceString.charAt(strCursor + 1)).equals("_")) {
-                        final int beginPosition = strCursor + 2, endPosition = strCursor + 4;
-                        parsedId = sourceString.substring(beginPosition, endPosition);
-                        return parsedId;
+                        return sourceString.substring(strCursor + 2, strCursor + 4);
                     }
                 }
             }
@@ -1017,7 +1013,7 @@ public class CMat_09 extends AppCompatActivity {
     private Double roundTwoDecimals( double value ) {
         // Math.round rounds half up to a long. For example, 5.426568 × 100 = 542.6568 → 543 →
         // 5.43.
-        return ( double ) Math.round(value * 100.0) / 100.0;
+        return Math.round(value * 100.0) / 100.0;
     }
 
     public void bindViews() {
@@ -1025,7 +1021,7 @@ public class CMat_09 extends AppCompatActivity {
         uiGeneral.setupWindowInsets( this, findViewById( R.id.main ), false );
 
         // Row n binds editText02_n as the quantity, editText05_n as the second quantity,
-        // textView01_n as the label and textView04_n as the price. The "05" in the second quantity
+        // textView01_n as the label and textView04_n as the amount. The "05" in the second quantity
         // ids is what the "5" tag in onSelectAltProduct finds.
         quantityInput01 = findViewById( R.id.cm09_editText02_01 );
         quantityInput02 = findViewById( R.id.cm09_editText02_02 );
@@ -1078,22 +1074,22 @@ public class CMat_09 extends AppCompatActivity {
         productLabel15 = findViewById( R.id.cm09_textView01_15 );
         productLabel16 = findViewById( R.id.cm09_textView01_16 );
         productLabel17 = findViewById( R.id.cm09_textView01_17 );
-        priceLabel01 = findViewById( R.id.cm09_textView04_01 );
-        priceLabel02 = findViewById( R.id.cm09_textView04_02 );
-        priceLabel03 = findViewById( R.id.cm09_textView04_03 );
-        priceLabel04 = findViewById( R.id.cm09_textView04_04 );
-        priceLabel05 = findViewById( R.id.cm09_textView04_05 );
-        priceLabel06 = findViewById( R.id.cm09_textView04_06 );
-        priceLabel07 = findViewById( R.id.cm09_textView04_07 );
-        priceLabel08 = findViewById( R.id.cm09_textView04_08 );
-        priceLabel09 = findViewById( R.id.cm09_textView04_09 );
-        priceLabel10 = findViewById( R.id.cm09_textView04_10 );
-        priceLabel11 = findViewById( R.id.cm09_textView04_11 );
-        priceLabel12 = findViewById( R.id.cm09_textView04_12 );
-        priceLabel13 = findViewById( R.id.cm09_textView04_13 );
-        priceLabel14 = findViewById( R.id.cm09_textView04_14 );
-        priceLabel15 = findViewById( R.id.cm09_textView04_15 );
-        priceLabel16 = findViewById( R.id.cm09_textView04_16 );
-        priceLabel17 = findViewById( R.id.cm09_textView04_17 );
+        amountLabel01 = findViewById( R.id.cm09_textView04_01 );
+        amountLabel02 = findViewById( R.id.cm09_textView04_02 );
+        amountLabel03 = findViewById( R.id.cm09_textView04_03 );
+        amountLabel04 = findViewById( R.id.cm09_textView04_04 );
+        amountLabel05 = findViewById( R.id.cm09_textView04_05 );
+        amountLabel06 = findViewById( R.id.cm09_textView04_06 );
+        amountLabel07 = findViewById( R.id.cm09_textView04_07 );
+        amountLabel08 = findViewById( R.id.cm09_textView04_08 );
+        amountLabel09 = findViewById( R.id.cm09_textView04_09 );
+        amountLabel10 = findViewById( R.id.cm09_textView04_10 );
+        amountLabel11 = findViewById( R.id.cm09_textView04_11 );
+        amountLabel12 = findViewById( R.id.cm09_textView04_12 );
+        amountLabel13 = findViewById( R.id.cm09_textView04_13 );
+        amountLabel14 = findViewById( R.id.cm09_textView04_14 );
+        amountLabel15 = findViewById( R.id.cm09_textView04_15 );
+        amountLabel16 = findViewById( R.id.cm09_textView04_16 );
+        amountLabel17 = findViewById( R.id.cm09_textView04_17 );
     }
 }

@@ -77,11 +77,11 @@ public class CMat_10 extends AppCompatActivity {
         // rather than cleared.
         primarySavedData =
                 pref.getString("\u56db_\u4f0a\u96f6\u997f\u4e8c\u5361\u516b\u963f\u65e5\u4e8c\u8d1d\u52aa", primarySavedData); // Retrieve the savedData
-        boolean flag = pref.getBoolean("\u683c\u4e8c\u65e5\u82e6\u5361\u82e6\u997f\u963f\u516b_\u4ec0\u963f\u72ec\u4e8c\u516b\u52aa", false); // Retrieve the flag
+        boolean quantitySelected = pref.getBoolean("\u683c\u4e8c\u65e5\u82e6\u5361\u82e6\u997f\u963f\u516b_\u4ec0\u963f\u72ec\u4e8c\u516b\u52aa", false); // Retrieve the flag
 
         // When the flag is set, only the one selected row is restored, not the full saved string;
         // restoreSelectedValue clears the flag again.
-        if (flag) {
+        if (quantitySelected) {
             restoreSelectedValue(); // Restore the selected input
         } else {
             parseSavedData(); // Parse the savedData after it has been obtained
@@ -369,8 +369,7 @@ public class CMat_10 extends AppCompatActivity {
      */
     public void accumulateMadera(TextView inputView, TextView labelView, Double factor) {
         try {
-            Double value = Double.parseDouble(inputView.getText().toString()) * factor;
-            maderaTotal += value;
+            maderaTotal += Double.parseDouble(inputView.getText().toString()) * factor;
         } catch (Exception ignored) {}
     }
 
@@ -379,8 +378,7 @@ public class CMat_10 extends AppCompatActivity {
      */
     public void accumulatePuntilla(TextView inputView, TextView labelView, Double factor) {
         try {
-            Double value = Double.parseDouble(inputView.getText().toString()) * factor;
-            puntillaTotal += value;
+            puntillaTotal += Double.parseDouble(inputView.getText().toString()) * factor;
         } catch (Exception ignored) {}
     }
 
@@ -539,7 +537,7 @@ public class CMat_10 extends AppCompatActivity {
      * substring or charAt throws, which is caught, and the result is "".
      */
     public String parseViewCode(View view, String key) {
-        String data = "";
+        String code = "";
         String view_str = view.toString();
 
         try {
@@ -551,13 +549,13 @@ public class CMat_10 extends AppCompatActivity {
                     (String.valueOf(view_str.charAt(i + 1)).equals("_"))) {
                     // End index i + 4 takes exactly two characters, so codes above "99" or with
                     // one digit would not parse.
-                    data = view_str.substring(i + 2, i + 4);
+                    code = view_str.substring(i + 2, i + 4);
                     break;
                 }
             }
         } catch (Exception ignored) {}
 
-        return data;
+        return code;
     }
 
     /**
