@@ -92,10 +92,10 @@ public class CMat_11 extends AppCompatActivity {
         quantityCodes = saveFile.getString("\u56db_\u4f0a\u96f6\u997f\u54e6\u963f\u56db\u4f0a\u8d1d\u52aa",quantityCodes);
         // This class only ever writes false to this flag, in restoreSelectedValue. When it reads
         // true, only the selected row is restored and the saved quantity string is not applied.
-        boolean keepSaveGoing = saveFile.getBoolean("\u683c\u4e8c\u65e5\u82e6\u5361\u82e6\u997f\u963f\u516b_\u4ec0\u963f\u72ec\u4e8c\u516b\u52aa",false);
+        boolean quantitySelected = saveFile.getBoolean("\u683c\u4e8c\u65e5\u82e6\u5361\u82e6\u997f\u963f\u516b_\u4ec0\u963f\u72ec\u4e8c\u516b\u52aa",false);
         // restoreSelectedValue writes only into the row whose label matches; other rows keep
         // whatever the views already show.
-        if (keepSaveGoing){
+        if (quantitySelected){
             restoreSelectedValue();
         } else {
             restoreFromSave();
@@ -589,10 +589,10 @@ public class CMat_11 extends AppCompatActivity {
         }
     }
 
-    public void selectItemAndOpen(View thisView) {
+    public void selectItemAndOpen(View view) {
         // The clicked view's description must contain "L_" followed by a row number from 01 to 30.
         // If it doesn't, no branch matches and the previous selection is reused.
-        String material = extractCode(thisView,"L");
+        String material = extractCode(view,"L");
         if (material.equals("01")) {
             selectedLabel = materialLabel01;
             selectedInput = quantityInput01;
@@ -779,9 +779,9 @@ public class CMat_11 extends AppCompatActivity {
         savePlease.apply();
     }
 
-    // Returns the two characters after "<lastCharBeforeCode>_" in the view's description (which holds its id name).
-    public String extractCode(View thisView, String lastCharBeforeCode) {
-        String rawString = thisView.toString();
+    // Returns the two characters after "<prefix>_" in the view's description (which holds its id name).
+    public String extractCode(View view, String prefix) {
+        String rawString = view.toString();
         String justCodeString = "";
         int i;
 
@@ -789,12 +789,11 @@ public class CMat_11 extends AppCompatActivity {
             for (i = 0; i < rawString.length(); i++) {
                 // Both operands of & are always evaluated, so testing the last character reads one
                 // past the end. The exception is caught and the result stays empty.
-                if (String.valueOf(rawString.charAt(i)).equals(lastCharBeforeCode) & String.valueOf(rawString.charAt(i + 1)).equals("_")) {
-                    int tempNumber = i + 2;
-                    // The first "<lastCharBeforeCode>_" found wins. If fewer than two characters
+                if (String.valueOf(rawString.charAt(i)).equals(prefix) & String.valueOf(rawString.charAt(i + 1)).equals("_")) {
+                    // The first "<prefix>_" found wins. If fewer than two characters
                     // follow it, substring throws and the result is likewise empty. Example: a
                     // description ending in "L_07}" gives "07".
-                    justCodeString = rawString.substring(tempNumber, tempNumber + 2);
+                    justCodeString = rawString.substring(i + 2, i + 4);
                     break;
                 }
             }

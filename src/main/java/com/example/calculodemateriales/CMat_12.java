@@ -62,59 +62,59 @@ public class CMat_12 extends AppCompatActivity {
      */
     static final double[][] FACTORS = {
             // Pisos, per m²
-            r(11.11, SMALL), // 01 De_baldosas_de_terrazo_de_0_30x0_30x0_025m
-            r(6.25, LARGE), // 02 De_baldosas_de_terrazo_de_0_40x0_40x0_030m
-            r(4.0, LARGE), // 03 De_baldosas_de_terrazo_de_0_50x0_50x0_032m
-            r(25.0, SMALL), // 04 De_mosaicos_de_0_20x0_20x0_025m
-            r(16.0, SMALL), // 05 De_mosaicos_de_0_25x0_25x0_025m
-            r(25.0, SMALL), // 06 De_losetas_de_cerám_Roja_de_0_20x0_20x0_02m
-            r(11.11, SMALL), // 07 De_losetas_de_cerám_Roja_de_0_30x0_30x0_025m
-            r(24.63, SMALL), // 08 De_ceramica_roja_de_0_14x0_29x0_025m
-            r(44.44, SMALL), // 09 De_ceramica_roja_de_0_15x0_15x0_02m
-            r(1.0, SMALL), // 10 De_loseta_tipo_Riv
-            r(82.64, SMALL), // 11 De_losas_antiacidas_de_0_11x0_11x0_08m
-            r(1.0, RECEBO), // 12 De_gress_ceramico
-            r(1.0, SMALL), // 13 De_gress_cerámico
-            r(1.0, COLA), // 14 De_gress_cerámico_Con_cemento_cola
-            r(3086.42, PASTILLAS), // 15 De_pastillas_de_0_018x0_018x0_005m
-            r(85.73, SMALL), // 16 De_azulejos_0_108x0_108m
-            r(44.44, SMALL), // 17 De_azulejos_de_0_15x0_15m
-            r(25.0, SMALL), // 18 De_azulejos_de_0_20x0_20m
-            r(11.11, SMALL), // 19 De_azulejos_de_0_30x0_30m
-            r(25.0, SMALL), // 20 De_losas_de_marmol_de_0_20x0_20x0_02m
-            r(11.11, SMALL), // 21 De_losas_de_mármol_de_0_30x0_30x0_02m
-            r(12.5, LARGE), // 22 De_losas_de_mármol_de_0_40x0_20x0_02m
-            r(6.25, LARGE), // 23 De_losas_de_mármol_de_0_40x0_40x0_02m
-            r(2.78, LARGE), // 24 De_losas_de_mármol_de_0_60x0_60x0_02m
-            r(3.13, LARGE), // 25 De_losas_de_mármol_de_0_80x0_40x0_02m
-            r(1.85, LARGE), // 26 De_losas_de_mármol_de_0_90x0_60x0_02m
-            r(12.5, LARGE), // 27 De_losas_de_piedra_de_jaimanita_de_0_40x0_20x0_03m
-            r(12.5, LARGE), // 28 De_losas_de_piedra_de_jaimanita_de_0_40x0_20x0_05m
-            r(6.25, LARGE), // 29 De_losas_de_piedra_de_jaimanita_de_0_40x0_40x0_03m
-            r(4.17, LARGE), // 30 De_losas_de_piedra_de_jaimanita_de_0_60x0_40x0_03m
-            r(2.78, LARGE), // 31 De_losas_de_piedra_de_jaimanita_de_0_60x0_60x0_03m
-            r(3.13, LARGE), // 32 De_losas_de_piedra_de_jaimanita_de_0_80x0_40x0_03m
-            r(3.13, LARGE), // 33 De_losas_de_piedra_de_jaimanita_de_0_80x0_40x0_05m_1
-            r(3.13, LARGE), // 34 De_losas_de_piedra_de_jaimanita_de_0_80x0_40x0_05m_2
-            r(3.13, LARGE), // 35 De_losas_de_piedra_de_jaimanita_de_0_80x0_40x0_05m_3
-            r(2.08, LARGE), // 36 De_piedra_de_Jaimanita_de_0_60x0_80x0_03m
-            r(75.76, RECEBO), // 37 De_ladrillo_de_barro_prensado_de_0_06x0_22x0_10m
-            r(45.45, RECEBO), // 38 De_ladrillo_de_barro_prensado_de_0_10x0_22x0_06m
+            factorRow(11.11, SMALL), // 01 De_baldosas_de_terrazo_de_0_30x0_30x0_025m
+            factorRow(6.25, LARGE), // 02 De_baldosas_de_terrazo_de_0_40x0_40x0_030m
+            factorRow(4.0, LARGE), // 03 De_baldosas_de_terrazo_de_0_50x0_50x0_032m
+            factorRow(25.0, SMALL), // 04 De_mosaicos_de_0_20x0_20x0_025m
+            factorRow(16.0, SMALL), // 05 De_mosaicos_de_0_25x0_25x0_025m
+            factorRow(25.0, SMALL), // 06 De_losetas_de_cerám_Roja_de_0_20x0_20x0_02m
+            factorRow(11.11, SMALL), // 07 De_losetas_de_cerám_Roja_de_0_30x0_30x0_025m
+            factorRow(24.63, SMALL), // 08 De_ceramica_roja_de_0_14x0_29x0_025m
+            factorRow(44.44, SMALL), // 09 De_ceramica_roja_de_0_15x0_15x0_02m
+            factorRow(1.0, SMALL), // 10 De_loseta_tipo_Riv
+            factorRow(82.64, SMALL), // 11 De_losas_antiacidas_de_0_11x0_11x0_08m
+            factorRow(1.0, RECEBO), // 12 De_gress_ceramico
+            factorRow(1.0, SMALL), // 13 De_gress_cerámico
+            factorRow(1.0, COLA), // 14 De_gress_cerámico_Con_cemento_cola
+            factorRow(3086.42, PASTILLAS), // 15 De_pastillas_de_0_018x0_018x0_005m
+            factorRow(85.73, SMALL), // 16 De_azulejos_0_108x0_108m
+            factorRow(44.44, SMALL), // 17 De_azulejos_de_0_15x0_15m
+            factorRow(25.0, SMALL), // 18 De_azulejos_de_0_20x0_20m
+            factorRow(11.11, SMALL), // 19 De_azulejos_de_0_30x0_30m
+            factorRow(25.0, SMALL), // 20 De_losas_de_marmol_de_0_20x0_20x0_02m
+            factorRow(11.11, SMALL), // 21 De_losas_de_mármol_de_0_30x0_30x0_02m
+            factorRow(12.5, LARGE), // 22 De_losas_de_mármol_de_0_40x0_20x0_02m
+            factorRow(6.25, LARGE), // 23 De_losas_de_mármol_de_0_40x0_40x0_02m
+            factorRow(2.78, LARGE), // 24 De_losas_de_mármol_de_0_60x0_60x0_02m
+            factorRow(3.13, LARGE), // 25 De_losas_de_mármol_de_0_80x0_40x0_02m
+            factorRow(1.85, LARGE), // 26 De_losas_de_mármol_de_0_90x0_60x0_02m
+            factorRow(12.5, LARGE), // 27 De_losas_de_piedra_de_jaimanita_de_0_40x0_20x0_03m
+            factorRow(12.5, LARGE), // 28 De_losas_de_piedra_de_jaimanita_de_0_40x0_20x0_05m
+            factorRow(6.25, LARGE), // 29 De_losas_de_piedra_de_jaimanita_de_0_40x0_40x0_03m
+            factorRow(4.17, LARGE), // 30 De_losas_de_piedra_de_jaimanita_de_0_60x0_40x0_03m
+            factorRow(2.78, LARGE), // 31 De_losas_de_piedra_de_jaimanita_de_0_60x0_60x0_03m
+            factorRow(3.13, LARGE), // 32 De_losas_de_piedra_de_jaimanita_de_0_80x0_40x0_03m
+            factorRow(3.13, LARGE), // 33 De_losas_de_piedra_de_jaimanita_de_0_80x0_40x0_05m_1
+            factorRow(3.13, LARGE), // 34 De_losas_de_piedra_de_jaimanita_de_0_80x0_40x0_05m_2
+            factorRow(3.13, LARGE), // 35 De_losas_de_piedra_de_jaimanita_de_0_80x0_40x0_05m_3
+            factorRow(2.08, LARGE), // 36 De_piedra_de_Jaimanita_de_0_60x0_80x0_03m
+            factorRow(75.76, RECEBO), // 37 De_ladrillo_de_barro_prensado_de_0_06x0_22x0_10m
+            factorRow(45.45, RECEBO), // 38 De_ladrillo_de_barro_prensado_de_0_10x0_22x0_06m
             mortar(0.1), // 39 De_mortero_de_0_10m_de_espesor
             mortar(0.3), // 40 De_mortero_de_0_30m_de_espesor_Frota_fina_o_gruesa
             mortar(0.9), // 41 De_mortero_de_0_90m_de_espesor_Frota_fina_o_gruesa
             // Rodapiés, per m
-            r(3.33, RODAPIE), // 42 De_losetas_de_terrazo_baldosas_0_30x0_08x0_025m
-            r(2.5, RODAPIE), // 43 De_losetas_de_terrazo_baldosas_0_40x0_08x0_025m
-            r(2.0, RODAPIE), // 44 De_losetas_de_terrazo_baldosas_0_50x0_08x0_025m
-            r(4.0, RODAPIE), // 45 De_losetas_hidraulicas_de_0_25x0_08x0_016m
-            r(3.33, RODAPIE), // 46 De_piedra_de_marmol_de_0_30x0_08x0_02m
-            r(2.5, RODAPIE), // 47 De_piedra_de_marmol_de_0_40x0_08x0_02m
-            r(9.09, RODAPIE), // 48 De_azulejo_de_11x11
-            r(6.67, RODAPIE) // 49 De_azulejo_de_15x15
+            factorRow(3.33, RODAPIE), // 42 De_losetas_de_terrazo_baldosas_0_30x0_08x0_025m
+            factorRow(2.5, RODAPIE), // 43 De_losetas_de_terrazo_baldosas_0_40x0_08x0_025m
+            factorRow(2.0, RODAPIE), // 44 De_losetas_de_terrazo_baldosas_0_50x0_08x0_025m
+            factorRow(4.0, RODAPIE), // 45 De_losetas_hidraulicas_de_0_25x0_08x0_016m
+            factorRow(3.33, RODAPIE), // 46 De_piedra_de_marmol_de_0_30x0_08x0_02m
+            factorRow(2.5, RODAPIE), // 47 De_piedra_de_marmol_de_0_40x0_08x0_02m
+            factorRow(9.09, RODAPIE), // 48 De_azulejo_de_11x11
+            factorRow(6.67, RODAPIE) // 49 De_azulejo_de_15x15
     };
 
-    static double[] r(double units, double[] rates) {
+    static double[] factorRow(double units, double[] rates) {
         double[] row = new double[7];
         row[0] = units;
         System.arraycopy(rates, 0, row, 1, 6);
@@ -122,7 +122,7 @@ public class CMat_12 extends AppCompatActivity {
     }
 
     static double[] mortar(double thickness) {
-        double[] row = r(thickness, MORTERO);
+        double[] row = factorRow(thickness, MORTERO);
         for (int k = 1; k < row.length; k++) row[k] *= thickness;
         return row;
     }
@@ -197,11 +197,11 @@ public class CMat_12 extends AppCompatActivity {
     public void restoreSaveData() {
         String saveData = amountData;
         String[] amounts = new String[ROWS];
-        int index = 0, j = 0;
+        int index = 0, start = 0;
         for (int i = 0; i < saveData.length() && index < ROWS; i++) {
             if (saveData.charAt(i) == '@') {
-                amounts[index++] = saveData.substring(j, i);
-                j = i + 1;
+                amounts[index++] = saveData.substring(start, i);
+                start = i + 1;
             }
         }
         if (index < ROWS) return;
@@ -253,12 +253,11 @@ public class CMat_12 extends AppCompatActivity {
     }
 
     /** Writes amount × multiplier, rounded to two decimals; empty or non-numeric input blanks it. */
-    public void computeAndShow(TextView textViewResource01, TextView textViewResource02, Double multiplier) {
+    public void computeAndShow(TextView amountInput, TextView resultView, Double multiplier) {
         try {
-            Double amountToBuy = Double.parseDouble(textViewResource01.getText().toString()) * multiplier;
-            textViewResource02.setText(String.valueOf(roundTwoDecimals(amountToBuy)));
+            resultView.setText(String.valueOf(roundTwoDecimals(Double.parseDouble(amountInput.getText().toString()) * multiplier)));
         } catch (Exception e) {
-            textViewResource02.setText("");
+            resultView.setText("");
         }
     }
 
@@ -310,27 +309,26 @@ public class CMat_12 extends AppCompatActivity {
     }
 
     /**
-     * Returns the two characters after the first occurrence of stopString followed by "_", or ""
+     * Returns the two characters after the first occurrence of prefix followed by "_", or ""
      * when none is found. Example: "...L_07}" gives "07".
      */
-    public String parseItemCode(View view, String stopString) {
-        String text = view.toString(), viewID = "";
+    public String parseItemCode(View view, String prefix) {
+        String text = view.toString(), rowCode = "";
         try {
             for (int i = 0; i < text.length(); i++) {
-                if (String.valueOf(text.charAt(i)).equals(stopString) && String.valueOf(text.charAt(i + 1)).equals("_")) {
-                    viewID = text.substring(i + 2, i + 4);
+                if (String.valueOf(text.charAt(i)).equals(prefix) && String.valueOf(text.charAt(i + 1)).equals("_")) {
+                    rowCode = text.substring(i + 2, i + 4);
                     break;
                 }
             }
-            return viewID;
+            return rowCode;
         } catch (Exception e) {
-            return viewID;
+            return rowCode;
         }
     }
 
     private Double roundTwoDecimals(double number) {
-        number = Math.round(number * 100.0) / 100.0;
-        return number;
+        return Math.round(number * 100.0) / 100.0;
     }
 
     public void initViews() {

@@ -407,44 +407,44 @@ public class CMat_13 extends AppCompatActivity {
      * If the field is empty or not a number, parseDouble throws and the total is left unchanged,
      * so that row counts as zero. The second parameter is not read.
      */
-    public void addCementP350(TextView input, TextView unused, Double amount) {
+    public void addCementP350(TextView input, TextView unused, Double factor) {
         try {
-            cementP350Total += Double.parseDouble(input.getText().toString()) * amount;
+            cementP350Total += Double.parseDouble(input.getText().toString()) * factor;
         } catch (Exception ignored) {
         }
     }
 
-    public void addCementP250(TextView input, TextView unused, Double amount) {
+    public void addCementP250(TextView input, TextView unused, Double factor) {
         try {
-            cementP250Total += Double.parseDouble(input.getText().toString()) * amount;
+            cementP250Total += Double.parseDouble(input.getText().toString()) * factor;
         } catch (Exception ignored) {
         }
     }
 
-    public void addArena(TextView input, TextView unused, Double amount) {
+    public void addArena(TextView input, TextView unused, Double factor) {
         try {
-            arenaTotal += Double.parseDouble(input.getText().toString()) * amount;
+            arenaTotal += Double.parseDouble(input.getText().toString()) * factor;
         } catch (Exception ignored) {
         }
     }
 
-    public void addConcrete(TextView input, TextView unused, Double amount) {
+    public void addConcrete(TextView input, TextView unused, Double factor) {
         try {
-            concreteTotal += Double.parseDouble(input.getText().toString()) * amount;
+            concreteTotal += Double.parseDouble(input.getText().toString()) * factor;
         } catch (Exception ignored) {
         }
     }
 
-    public void addGravilla(TextView input, TextView unused, Double amount) {
+    public void addGravilla(TextView input, TextView unused, Double factor) {
         try {
-            gravillaTotal += Double.parseDouble(input.getText().toString()) * amount;
+            gravillaTotal += Double.parseDouble(input.getText().toString()) * factor;
         } catch (Exception ignored) {
         }
     }
 
-    public void addRocoso(TextView input, TextView unused, Double amount) {
+    public void addRocoso(TextView input, TextView unused, Double factor) {
         try {
-            rocosoTotal += Double.parseDouble(input.getText().toString()) * amount;
+            rocosoTotal += Double.parseDouble(input.getText().toString()) * factor;
         } catch (Exception ignored) {
         }
     }
@@ -567,15 +567,15 @@ public class CMat_13 extends AppCompatActivity {
         editor.apply();
     }
 
-    // Returns the two characters following the first occurrence of code + "_" in the view's description
-    public String parseItemCode(View element, String code) {
+    // Returns the two characters following the first occurrence of prefix + "_" in the view's description
+    public String parseItemCode(View view, String prefix) {
         String index = "";
-        String text = element.toString();
+        String text = view.toString();
         try {
             for (int i = 0; i < text.length(); i++) {
                 String character = String.valueOf(text.charAt(i));
-                if (character.equals(code)) {
-                    // If code is the last character, i + 1 is past the end and charAt throws. The
+                if (character.equals(prefix)) {
+                    // If prefix is the last character, i + 1 is past the end and charAt throws. The
                     // catch then returns "", which selectItem treats as no match.
                     String next = String.valueOf(text.charAt(i + 1));
                     if (next.equals("_")) {
