@@ -22,7 +22,7 @@ public class CMat_14 extends AppCompatActivity {
     Double totalLength, totalWeight;
     TextView inputLength01, inputLength02, inputLength03, inputLength04, inputLength05, inputLength06, inputLength07, inputLength08, inputLength09, inputLength10, inputLength11, inputLength12;
     TextView resultWeight01, resultWeight02, resultWeight03, resultWeight04, resultWeight05, resultWeight06, resultWeight07, resultWeight08, resultWeight09, resultWeight10, resultWeight11, resultWeight12;
-    TextView lengthUnit01, lengthUnit02, lengthUnit03, lengthUnit04, lengthUnit05, lengthUnit06, lengthUnit07, lengthUnit08, lengthUnit09, lengthUnit10, lengthUnit11, lengthUnit12, totalLengthView, totalWeightView, selectedLabel, selectedInput;
+    TextView rowLabel01, rowLabel02, rowLabel03, rowLabel04, rowLabel05, rowLabel06, rowLabel07, rowLabel08, rowLabel09, rowLabel10, rowLabel11, rowLabel12, totalLengthView, totalWeightView, selectedLabel, selectedInput;
     /**
      * savedValues holds twelve "@"-terminated tokens, with "0" standing for an empty row. While it
      * has no separators, restoreInputs leaves the fields untouched.
@@ -102,19 +102,19 @@ public class CMat_14 extends AppCompatActivity {
 
         // Building a string with the current data in "savedValues" to save it on "onPause".
 
-        if (inputLength01.getText().toString().equals("")) { savedValues = savedValues + "0@"; } else { savedValues = savedValues + inputLength01.getText().toString() + "@"; savedDescriptions = savedDescriptions + lengthUnit01.getText().toString() + " (m)" + "&" + inputLength01.getText().toString() + "@"; }
-        if (inputLength02.getText().toString().equals("")) { savedValues = savedValues + "0@"; } else { savedValues = savedValues + inputLength02.getText().toString() + "@"; savedDescriptions = savedDescriptions + lengthUnit02.getText().toString() + " (m)" + "&" + inputLength02.getText().toString() + "@"; }
-        if (inputLength03.getText().toString().equals("")) { savedValues = savedValues + "0@"; } else { savedValues = savedValues + inputLength03.getText().toString() + "@"; savedDescriptions = savedDescriptions + lengthUnit03.getText().toString() + " (m)" + "&" + inputLength03.getText().toString() + "@"; }
-        if (inputLength04.getText().toString().equals("")) { savedValues = savedValues + "0@"; } else { savedValues = savedValues + inputLength04.getText().toString() + "@"; savedDescriptions = savedDescriptions + lengthUnit04.getText().toString() + " (m)" + "&" + inputLength04.getText().toString() + "@"; }
-        if (inputLength05.getText().toString().equals("")) { savedValues = savedValues + "0@"; } else { savedValues = savedValues + inputLength05.getText().toString() + "@"; savedDescriptions = savedDescriptions + lengthUnit05.getText().toString() + " (m)" + "&" + inputLength05.getText().toString() + "@"; }
-        if (inputLength06.getText().toString().equals("")) { savedValues = savedValues + "0@"; } else { savedValues = savedValues + inputLength06.getText().toString() + "@"; savedDescriptions = savedDescriptions + lengthUnit06.getText().toString() + " (m)" + "&" + inputLength06.getText().toString() + "@"; }
-        if (inputLength07.getText().toString().equals("")) { savedValues = savedValues + "0@"; } else { savedValues = savedValues + inputLength07.getText().toString() + "@"; savedDescriptions = savedDescriptions + lengthUnit07.getText().toString() + " (m)" + "&" + inputLength07.getText().toString() + "@"; }
-        if (inputLength08.getText().toString().equals("")) { savedValues = savedValues + "0@"; } else { savedValues = savedValues + inputLength08.getText().toString() + "@"; savedDescriptions = savedDescriptions + lengthUnit08.getText().toString() + " (m)" + "&" + inputLength08.getText().toString() + "@"; }
+        if (inputLength01.getText().toString().equals("")) { savedValues = savedValues + "0@"; } else { savedValues = savedValues + inputLength01.getText().toString() + "@"; savedDescriptions = savedDescriptions + rowLabel01.getText().toString() + " (m)" + "&" + inputLength01.getText().toString() + "@"; }
+        if (inputLength02.getText().toString().equals("")) { savedValues = savedValues + "0@"; } else { savedValues = savedValues + inputLength02.getText().toString() + "@"; savedDescriptions = savedDescriptions + rowLabel02.getText().toString() + " (m)" + "&" + inputLength02.getText().toString() + "@"; }
+        if (inputLength03.getText().toString().equals("")) { savedValues = savedValues + "0@"; } else { savedValues = savedValues + inputLength03.getText().toString() + "@"; savedDescriptions = savedDescriptions + rowLabel03.getText().toString() + " (m)" + "&" + inputLength03.getText().toString() + "@"; }
+        if (inputLength04.getText().toString().equals("")) { savedValues = savedValues + "0@"; } else { savedValues = savedValues + inputLength04.getText().toString() + "@"; savedDescriptions = savedDescriptions + rowLabel04.getText().toString() + " (m)" + "&" + inputLength04.getText().toString() + "@"; }
+        if (inputLength05.getText().toString().equals("")) { savedValues = savedValues + "0@"; } else { savedValues = savedValues + inputLength05.getText().toString() + "@"; savedDescriptions = savedDescriptions + rowLabel05.getText().toString() + " (m)" + "&" + inputLength05.getText().toString() + "@"; }
+        if (inputLength06.getText().toString().equals("")) { savedValues = savedValues + "0@"; } else { savedValues = savedValues + inputLength06.getText().toString() + "@"; savedDescriptions = savedDescriptions + rowLabel06.getText().toString() + " (m)" + "&" + inputLength06.getText().toString() + "@"; }
+        if (inputLength07.getText().toString().equals("")) { savedValues = savedValues + "0@"; } else { savedValues = savedValues + inputLength07.getText().toString() + "@"; savedDescriptions = savedDescriptions + rowLabel07.getText().toString() + " (m)" + "&" + inputLength07.getText().toString() + "@"; }
+        if (inputLength08.getText().toString().equals("")) { savedValues = savedValues + "0@"; } else { savedValues = savedValues + inputLength08.getText().toString() + "@"; savedDescriptions = savedDescriptions + rowLabel08.getText().toString() + " (m)" + "&" + inputLength08.getText().toString() + "@"; }
 
-        if (inputLength09.getText().toString().equals("")) { savedValues = savedValues + "0@"; } else { savedValues = savedValues + inputLength09.getText().toString() + "@"; savedDescriptions = savedDescriptions + lengthUnit09.getText().toString() + " (m)" + "&" + inputLength09.getText().toString() + "@"; }
-        if (inputLength10.getText().toString().equals("")) { savedValues = savedValues + "0@"; } else { savedValues = savedValues + inputLength10.getText().toString() + "@"; savedDescriptions = savedDescriptions + lengthUnit10.getText().toString() + " (m)" + "&" + inputLength10.getText().toString() + "@"; }
-        if (inputLength11.getText().toString().equals("")) { savedValues = savedValues + "0@"; } else { savedValues = savedValues + inputLength11.getText().toString() + "@"; savedDescriptions = savedDescriptions + lengthUnit11.getText().toString() + " (m)" + "&" + inputLength11.getText().toString() + "@"; }
-        if (inputLength12.getText().toString().equals("")) { savedValues = savedValues + "0@"; } else { savedValues = savedValues + inputLength12.getText().toString() + "@"; savedDescriptions = savedDescriptions + lengthUnit12.getText().toString() + " (m)" + "&" + inputLength12.getText().toString() + "@"; }
+        if (inputLength09.getText().toString().equals("")) { savedValues = savedValues + "0@"; } else { savedValues = savedValues + inputLength09.getText().toString() + "@"; savedDescriptions = savedDescriptions + rowLabel09.getText().toString() + " (m)" + "&" + inputLength09.getText().toString() + "@"; }
+        if (inputLength10.getText().toString().equals("")) { savedValues = savedValues + "0@"; } else { savedValues = savedValues + inputLength10.getText().toString() + "@"; savedDescriptions = savedDescriptions + rowLabel10.getText().toString() + " (m)" + "&" + inputLength10.getText().toString() + "@"; }
+        if (inputLength11.getText().toString().equals("")) { savedValues = savedValues + "0@"; } else { savedValues = savedValues + inputLength11.getText().toString() + "@"; savedDescriptions = savedDescriptions + rowLabel11.getText().toString() + " (m)" + "&" + inputLength11.getText().toString() + "@"; }
+        if (inputLength12.getText().toString().equals("")) { savedValues = savedValues + "0@"; } else { savedValues = savedValues + inputLength12.getText().toString() + "@"; savedDescriptions = savedDescriptions + rowLabel12.getText().toString() + " (m)" + "&" + inputLength12.getText().toString() + "@"; }
 
     }
 
@@ -228,24 +228,19 @@ public class CMat_14 extends AppCompatActivity {
      */
     public void computeRow (TextView editText, TextView resultTextView, Double multiplier) {
 
-        double aux01;
-        Double result;
+        double weight;
 
         try { // if "editText" can not be converted to a number, make the text result "".
 
             // Empty or non-numeric text throws here, before anything is set or summed. The catch
             // then blanks the row's result and the row adds nothing to either total.
-            aux01 = Double.parseDouble(editText.getText().toString());
-            aux01 = aux01 * multiplier;
-            result = aux01;
-            resultTextView.setText(String.valueOf(roundTwoDecimals(aux01)));
+            weight = Double.parseDouble(editText.getText().toString()) * multiplier;
+            resultTextView.setText(String.valueOf(roundTwoDecimals(weight)));
 
             // The totals are updated only after parsing succeeded, so a failed row never touches
             // them.
             totalLength = totalLength + Double.parseDouble(editText.getText().toString());
-            aux01 = totalWeight;
-            aux01 = aux01 + result;
-            totalWeight = aux01;
+            totalWeight = totalWeight + weight;
 
         } catch (Exception e) { resultTextView.setText(""); }
 
@@ -265,8 +260,8 @@ public class CMat_14 extends AppCompatActivity {
         // is "", and the previous selection is kept.
         String index = parseViewId(view, "L");
 
-        if (index.equals("01")) { selectedLabel = lengthUnit01; selectedInput = inputLength01; } else if (index.equals("02")) { selectedLabel = lengthUnit02; selectedInput = inputLength02; } else if (index.equals("03")) { selectedLabel = lengthUnit03; selectedInput = inputLength03; } else if (index.equals("04")) { selectedLabel = lengthUnit04; selectedInput = inputLength04; } else if (index.equals("05")) { selectedLabel = lengthUnit05; selectedInput = inputLength05; } else if (index.equals("06")) { selectedLabel = lengthUnit06; selectedInput = inputLength06; }
-        else if (index.equals("07")) { selectedLabel = lengthUnit07; selectedInput = inputLength07; } else if (index.equals("08")) { selectedLabel = lengthUnit08; selectedInput = inputLength08; } else if (index.equals("09")) { selectedLabel = lengthUnit09; selectedInput = inputLength09; } else if (index.equals("10")) { selectedLabel = lengthUnit10; selectedInput = inputLength10; } else if (index.equals("11")) { selectedLabel = lengthUnit11; selectedInput = inputLength11; } else if (index.equals("12")) { selectedLabel = lengthUnit12; selectedInput = inputLength12; }
+        if (index.equals("01")) { selectedLabel = rowLabel01; selectedInput = inputLength01; } else if (index.equals("02")) { selectedLabel = rowLabel02; selectedInput = inputLength02; } else if (index.equals("03")) { selectedLabel = rowLabel03; selectedInput = inputLength03; } else if (index.equals("04")) { selectedLabel = rowLabel04; selectedInput = inputLength04; } else if (index.equals("05")) { selectedLabel = rowLabel05; selectedInput = inputLength05; } else if (index.equals("06")) { selectedLabel = rowLabel06; selectedInput = inputLength06; }
+        else if (index.equals("07")) { selectedLabel = rowLabel07; selectedInput = inputLength07; } else if (index.equals("08")) { selectedLabel = rowLabel08; selectedInput = inputLength08; } else if (index.equals("09")) { selectedLabel = rowLabel09; selectedInput = inputLength09; } else if (index.equals("10")) { selectedLabel = rowLabel10; selectedInput = inputLength10; } else if (index.equals("11")) { selectedLabel = rowLabel11; selectedInput = inputLength11; } else if (index.equals("12")) { selectedLabel = rowLabel12; selectedInput = inputLength12; }
 
         // Rows with an empty label do not start the next activity.
         if (!selectedLabel.getText().toString().equals("")) {
@@ -300,8 +295,8 @@ public class CMat_14 extends AppCompatActivity {
 
             // The first label with equal text wins, so duplicate labels always resolve to the
             // lower row.
-            if (selectedText.equals(lengthUnit01.getText().toString())) { inputLength01.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); } else if (selectedText.equals(lengthUnit02.getText().toString())) { inputLength02.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); } else if (selectedText.equals(lengthUnit03.getText().toString())) { inputLength03.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); } else if (selectedText.equals(lengthUnit04.getText().toString())) { inputLength04.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); } else if (selectedText.equals(lengthUnit05.getText().toString())) { inputLength05.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); } else if (selectedText.equals(lengthUnit06.getText().toString())) { inputLength06.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); }
-            else if (selectedText.equals(lengthUnit07.getText().toString())) { inputLength07.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); } else if (selectedText.equals(lengthUnit08.getText().toString())) { inputLength08.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); } else if (selectedText.equals(lengthUnit09.getText().toString())) { inputLength09.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); } else if (selectedText.equals(lengthUnit10.getText().toString())) { inputLength10.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); } else if (selectedText.equals(lengthUnit11.getText().toString())) { inputLength11.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); } else if (selectedText.equals(lengthUnit12.getText().toString())) { inputLength12.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); }
+            if (selectedText.equals(rowLabel01.getText().toString())) { inputLength01.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); } else if (selectedText.equals(rowLabel02.getText().toString())) { inputLength02.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); } else if (selectedText.equals(rowLabel03.getText().toString())) { inputLength03.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); } else if (selectedText.equals(rowLabel04.getText().toString())) { inputLength04.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); } else if (selectedText.equals(rowLabel05.getText().toString())) { inputLength05.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); } else if (selectedText.equals(rowLabel06.getText().toString())) { inputLength06.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); }
+            else if (selectedText.equals(rowLabel07.getText().toString())) { inputLength07.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); } else if (selectedText.equals(rowLabel08.getText().toString())) { inputLength08.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); } else if (selectedText.equals(rowLabel09.getText().toString())) { inputLength09.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); } else if (selectedText.equals(rowLabel10.getText().toString())) { inputLength10.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); } else if (selectedText.equals(rowLabel11.getText().toString())) { inputLength11.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); } else if (selectedText.equals(rowLabel12.getText().toString())) { inputLength12.setText(preferences.getString("\u96f6\u827e\u4f0a\u4ec0\u4e8c_\u96f6\u827e\u683c\u4f0a\u516b\u4e8c\u52aa", "")); }
 
 
         } catch (Exception e) {}
@@ -330,13 +325,12 @@ public class CMat_14 extends AppCompatActivity {
     public String parseViewId (View view, String prefix) {
 
         int indexStart, indexEnd, lastPosition;
-        String searchThis = "", rebarText = "", result = "";
-        char rebarChar;
+        String viewText = "", result = "";
+        char viewChar;
 
         // To change "view" to "text".
-        rebarText = view.toString();
-        searchThis = prefix;
-        lastPosition = rebarText.length();
+        viewText = view.toString();
+        lastPosition = viewText.length();
 
 
         try { // to protect from errors.
@@ -344,10 +338,10 @@ public class CMat_14 extends AppCompatActivity {
             for (indexStart = 0; indexStart < lastPosition; indexStart++) { // search the whole text.
 
                 // Check if are the indicated strings.
-                rebarChar = rebarText.charAt(indexStart);
+                viewChar = viewText.charAt(indexStart);
                 // The prefix is compared as a single character, so a longer prefix never matches.
                 // A match on the last character makes charAt throw, and the catch returns "".
-                if (String.valueOf(rebarChar).equals(searchThis) && String.valueOf(rebarText.charAt(indexStart + 1)).equals("_")) {
+                if (String.valueOf(viewChar).equals(prefix) && String.valueOf(viewText.charAt(indexStart + 1)).equals("_")) {
 
                     // Assumes exactly two digits follow "_". If the text is too short, substring
                     // throws and "" is returned.
@@ -355,8 +349,7 @@ public class CMat_14 extends AppCompatActivity {
                     indexStart = indexStart + 2; // skip the prefix and the "_".
 
                     // Now the program has the number
-                    result = rebarText.substring(indexStart, indexEnd);
-                    return result;
+                    return viewText.substring(indexStart, indexEnd);
 
                 }
             } // end of the for loop.
@@ -410,18 +403,18 @@ public class CMat_14 extends AppCompatActivity {
         resultWeight11 = findViewById(R.id.cm14_textView04_11);
         resultWeight12 = findViewById(R.id.cm14_textView04_12);
 
-        lengthUnit01 = findViewById(R.id.cm14_textView01_01);
-        lengthUnit02 = findViewById(R.id.cm14_textView01_02);
-        lengthUnit03 = findViewById(R.id.cm14_textView01_03);
-        lengthUnit04 = findViewById(R.id.cm14_textView01_04);
-        lengthUnit05 = findViewById(R.id.cm14_textView01_05);
-        lengthUnit06 = findViewById(R.id.cm14_textView01_06);
-        lengthUnit07 = findViewById(R.id.cm14_textView01_07);
-        lengthUnit08 = findViewById(R.id.cm14_textView01_08);
-        lengthUnit09 = findViewById(R.id.cm14_textView01_09);
-        lengthUnit10 = findViewById(R.id.cm14_textView01_10);
-        lengthUnit11 = findViewById(R.id.cm14_textView01_11);
-        lengthUnit12 = findViewById(R.id.cm14_textView01_12);
+        rowLabel01 = findViewById(R.id.cm14_textView01_01);
+        rowLabel02 = findViewById(R.id.cm14_textView01_02);
+        rowLabel03 = findViewById(R.id.cm14_textView01_03);
+        rowLabel04 = findViewById(R.id.cm14_textView01_04);
+        rowLabel05 = findViewById(R.id.cm14_textView01_05);
+        rowLabel06 = findViewById(R.id.cm14_textView01_06);
+        rowLabel07 = findViewById(R.id.cm14_textView01_07);
+        rowLabel08 = findViewById(R.id.cm14_textView01_08);
+        rowLabel09 = findViewById(R.id.cm14_textView01_09);
+        rowLabel10 = findViewById(R.id.cm14_textView01_10);
+        rowLabel11 = findViewById(R.id.cm14_textView01_11);
+        rowLabel12 = findViewById(R.id.cm14_textView01_12);
 
         totalLengthView = findViewById(R.id.cm14_textView02_51);
         totalWeightView = findViewById(R.id.cm14_textView04_51);

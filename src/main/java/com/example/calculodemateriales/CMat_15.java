@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class CMat_15 extends AppCompatActivity {
 
-    TextView quantityInput, selectedNameView, selectedQuantityView, selectedNameField;
+    TextView quantityInput, quantityLabel, selectedQuantityView, selectedNameField;
     String savedQuantity = "", savedSummary = "";
     TextView amountRow02, amountRow03, amountRow04, amountRow05, amountRow06, amountRow07, amountRow08, amountRow09, amountRow10, amountRow11;
     TextView amountRow40, amountRow41, amountRow42, amountRow43, amountRow44;
@@ -39,13 +39,12 @@ public class CMat_15 extends AppCompatActivity {
         super.onPause();
         // Recalculates first, so what was typed since the last Calcular is saved too.
         calculateMaterials(null);
-        SharedPreferences escritorio = PreferenceManager.getDefaultSharedPreferences(this);
-        SharedPreferences.Editor cuaderno = escritorio.edit();
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(this).edit();
         // savedQuantity is read back from this key in onResume; both values are current because
         // calculateMaterials rebuilds them on every recalculation.
-        cuaderno.putString("四_卡阿独贝二_德伊饿哦二努", savedQuantity);
-        cuaderno.putString("八_卡阿独贝二_德伊饿哦二努", savedSummary);
-        cuaderno.apply();
+        editor.putString("四_卡阿独贝二_德伊饿哦二努", savedQuantity);
+        editor.putString("八_卡阿独贝二_德伊饿哦二努", savedSummary);
+        editor.apply();
     }
 
     // Recupera la cantidad guardada, restablece el EditText y recalcula los materiales
@@ -126,7 +125,7 @@ public class CMat_15 extends AppCompatActivity {
     public void openSummaryScreen(View v) {
         // Only the "01" marker is handled. It selects the row-01 label and the quantity field;
         // any other marker reuses the previous selection.
-        if (extractMarkedValue(v, "L").equals("01")) { selectedNameField = selectedNameView; selectedQuantityView = quantityInput; }
+        if (extractMarkedValue(v, "L").equals("01")) { selectedNameField = quantityLabel; selectedQuantityView = quantityInput; }
         // With an empty name nothing is stored and CMat_16 is not opened.
         if (!selectedNameField.getText().toString().equals("")) {
             SharedPreferences cuaderno = PreferenceManager.getDefaultSharedPreferences(this);
@@ -145,7 +144,7 @@ public class CMat_15 extends AppCompatActivity {
         // The row tapped before CMat_16 opened, as stored then, so a recreated screen finds it too.
         String selectedText = cuaderno.getString("零二格色八伊努", "");
         // The returned quantity is applied only when the stored name is the row-01 label.
-        try { if (selectedText.equals(selectedNameView.getText().toString())) { quantityInput.setText(cuaderno.getString("零艾伊什二_零艾格伊八二努", "")); } } catch (Exception e) { }
+        try { if (selectedText.equals(quantityLabel.getText().toString())) { quantityInput.setText(cuaderno.getString("零艾伊什二_零艾格伊八二努", "")); } } catch (Exception e) { }
         SharedPreferences.Editor bolsillo = cuaderno.edit();
         // Cleared even when no quantity was applied, so later resumes restore from savedQuantity.
         bolsillo.putBoolean("格二日苦卡苦饿阿八_什阿独二八努", false);
@@ -153,13 +152,13 @@ public class CMat_15 extends AppCompatActivity {
     }
 
     // Devuelve los dos caracteres que siguen al carácter buscado y a un guion bajo en la descripción de la vista
-    public String extractMarkedValue(View blueprintView, String firstCharSearched) {
+    public String extractMarkedValue(View view, String prefix) {
         String marked = "";
-        String s = blueprintView.toString();
-        // Finds firstCharSearched followed by "_" and returns the next two characters. For
+        String viewText = view.toString();
+        // Finds prefix followed by "_" and returns the next two characters. For
         // example, "L_01" gives "01". It returns "" if no match is found or fewer characters
         // remain.
-        try { for (int i = 0; i < s.length(); i++) { if (String.valueOf(s.charAt(i)).equals(firstCharSearched) && String.valueOf(s.charAt(i + 1)).equals("_")) { marked = s.substring((i + 2), (i + 4)); break; } }
+        try { for (int i = 0; i < viewText.length(); i++) { if (String.valueOf(viewText.charAt(i)).equals(prefix) && String.valueOf(viewText.charAt(i + 1)).equals("_")) { marked = viewText.substring((i + 2), (i + 4)); break; } }
         } catch (Exception e) { }
         return marked;
     }
@@ -185,11 +184,10 @@ public class CMat_15 extends AppCompatActivity {
 
     //onCreate
     public void bindViews() {
-        Z_00 x = new Z_00(this);
-        x.setupWindowInsets(this, findViewById(R.id.main), false);
+        new Z_00(this).setupWindowInsets(this, findViewById(R.id.main), false);
         quantityInput = findViewById(R.id.cm15_editText02_01);
         // The quantity row's own label, the name CMat_16 shows over the quantity.
-        selectedNameView = findViewById(R.id.cm15_textView01_01);
+        quantityLabel = findViewById(R.id.cm15_textView01_01);
         amountRow02 = findViewById(R.id.cm15_textView04_02); amountRow03 = findViewById(R.id.cm15_textView04_03); amountRow04 = findViewById(R.id.cm15_textView04_04); amountRow05 = findViewById(R.id.cm15_textView04_05); amountRow06 = findViewById(R.id.cm15_textView04_06); amountRow07 = findViewById(R.id.cm15_textView04_07); amountRow08 = findViewById(R.id.cm15_textView04_08); amountRow09 = findViewById(R.id.cm15_textView04_09); amountRow10 = findViewById(R.id.cm15_textView04_10); amountRow11 = findViewById(R.id.cm15_textView04_11); amountRow40 = findViewById(R.id.cm15_textView04_40); amountRow41 = findViewById(R.id.cm15_textView04_41); amountRow42 = findViewById(R.id.cm15_textView04_42); amountRow43 = findViewById(R.id.cm15_textView04_43); amountRow44 = findViewById(R.id.cm15_textView04_44);
         nameRow02 = findViewById(R.id.cm15_textView01_02); nameRow03 = findViewById(R.id.cm15_textView01_03); nameRow04 = findViewById(R.id.cm15_textView01_04); nameRow05 = findViewById(R.id.cm15_textView01_05); nameRow06 = findViewById(R.id.cm15_textView01_06); nameRow07 = findViewById(R.id.cm15_textView01_07); nameRow08 = findViewById(R.id.cm15_textView01_08); nameRow09 = findViewById(R.id.cm15_textView01_09); nameRow10 = findViewById(R.id.cm15_textView01_10); nameRow11 = findViewById(R.id.cm15_textView01_11); nameRow40 = findViewById(R.id.cm15_textView01_40); nameRow41 = findViewById(R.id.cm15_textView01_41); nameRow42 = findViewById(R.id.cm15_textView01_42); nameRow43 = findViewById(R.id.cm15_textView01_43); nameRow44 = findViewById(R.id.cm15_textView01_44);
     } // bindViews()

@@ -92,12 +92,12 @@ public class CMat_17 extends AppCompatActivity {
         // Saves the three texts under the same keys onResume reads. The unit is stored as its
         // display name, so renaming a unit string leaves a stored selection unmatched, and
         // baseValue stays 0 until the unit is changed.
-        SharedPreferences.Editor preferences_2 = PreferenceManager.getDefaultSharedPreferences(this).edit();
-        preferences_2.putString("饿阿独饿艾独阿日二八阿努", typeLabel.getText().toString());
-        preferences_2.putString("日伊贝日伊努", selectedUnit.getText().toString());
-        preferences_2.putString("饿阿零德苦日阿日努", inputValue.getText().toString());
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(this).edit();
+        editor.putString("饿阿独饿艾独阿日二八阿努", typeLabel.getText().toString());
+        editor.putString("日伊贝日伊努", selectedUnit.getText().toString());
+        editor.putString("饿阿零德苦日阿日努", inputValue.getText().toString());
         // apply() queues the write without blocking the pause.
-        preferences_2.apply();
+        editor.apply();
     }
 
     @Override
@@ -569,21 +569,21 @@ public class CMat_17 extends AppCompatActivity {
         // 1e-3 and from 1e7 upward. Examples: 2.0E-5 becomes "2.0/10^5", 1.5E9 becomes "1.5*10^9",
         // and 1.23456 becomes "1.235".
         String formattedNumber = "";
-        int countChar = 0, stringLength = num.length();
+        int eIndex = 0, stringLength = num.length();
         boolean useScientific = false;
 
         for(int i = 0; i < stringLength; i++){
             if(String.valueOf(num.charAt(i)).equals("E")) {
                 useScientific = true;
-                countChar = i;
+                eIndex = i;
                 break;
             }
         }
         if(useScientific){
             // Only the mantissa is rounded to three decimals, so very small results keep their
             // digits instead of collapsing to 0.0.
-            double numberPart = Math.round(Double.parseDouble(num.substring(0, countChar))*1000)/1000.0;
-            String exponentPart = num.substring(countChar+1, stringLength);
+            double numberPart = Math.round(Double.parseDouble(num.substring(0, eIndex))*1000)/1000.0;
+            String exponentPart = num.substring(eIndex+1, stringLength);
 
             // A negative exponent is written as division by a power of ten and loses its minus
             // sign. A negative mantissa keeps its sign, as in "-2.5/10^5".
@@ -617,16 +617,16 @@ public class CMat_17 extends AppCompatActivity {
         new Z_00(this).setupWindowInsets(this, findViewById(R.id.main), false);
         // Must run before attachTextWatcher and the lifecycle callbacks, since every other method
         // uses these fields without null checks.
-        headerView = (TextView) findViewById(R.id.textView68);
+        headerView = findViewById(R.id.textView68);
 
-        lengthIcon = (ImageView) findViewById(R.id.imageView1);
-        temperatureIcon = (ImageView) findViewById(R.id.imageView2);
-        volumeIcon = (ImageView) findViewById(R.id.imageView3);
-        areaIcon = (ImageView) findViewById(R.id.imageView4);
-        massIcon = (ImageView) findViewById(R.id.imageView5);
+        lengthIcon = findViewById(R.id.imageView1);
+        temperatureIcon = findViewById(R.id.imageView2);
+        volumeIcon = findViewById(R.id.imageView3);
+        areaIcon = findViewById(R.id.imageView4);
+        massIcon = findViewById(R.id.imageView5);
 
-        previousButton = (ImageView) findViewById(R.id.imageView11);
-        nextButton = (ImageView) findViewById(R.id.imageView12);
+        previousButton = findViewById(R.id.imageView11);
+        nextButton = findViewById(R.id.imageView12);
 
         lengthIcon.setImageResource(R.drawable.longitud);
         temperatureIcon.setImageResource(R.drawable.temperatura);
@@ -637,46 +637,46 @@ public class CMat_17 extends AppCompatActivity {
         previousButton.setImageResource(R.drawable.anterior);
         nextButton.setImageResource(R.drawable.siguiente);
 
-        typeLabel = (TextView) findViewById(R.id.textView4);
+        typeLabel = findViewById(R.id.textView4);
         // The input line uses the _01 suffix, and conversion rows start at 02 to match the field
         // names.
-        inputValue = (EditText) findViewById(R.id.editText01_01);
-        selectedUnit = (TextView) findViewById(R.id.textView03_01);
-        helpText = (TextView) findViewById(R.id.textView155);
+        inputValue = findViewById(R.id.editText01_01);
+        selectedUnit = findViewById(R.id.textView03_01);
+        helpText = findViewById(R.id.textView155);
 
         // Row NN binds to id L_NN, its label to cm17_textView01_NN and its result to
         // cm17_textView03_NN. The same NN must be used in all three.
-        unitRow02 = (LinearLayout) findViewById(R.id.L_02); unitRow03 = (LinearLayout) findViewById(R.id.L_03);
-        unitRow04 = (LinearLayout) findViewById(R.id.L_04); unitRow05 = (LinearLayout) findViewById(R.id.L_05);
-        unitRow06 = (LinearLayout) findViewById(R.id.L_06); unitRow07 = (LinearLayout) findViewById(R.id.L_07);
-        unitRow08 = (LinearLayout) findViewById(R.id.L_08); unitRow09 = (LinearLayout) findViewById(R.id.L_09);
-        unitRow10 = (LinearLayout) findViewById(R.id.L_10); unitRow11 = (LinearLayout) findViewById(R.id.L_11);
-        unitRow12 = (LinearLayout) findViewById(R.id.L_12); unitRow13 = (LinearLayout) findViewById(R.id.L_13);
-        unitRow14 = (LinearLayout) findViewById(R.id.L_14); unitRow15 = (LinearLayout) findViewById(R.id.L_15);
-        unitRow16 = (LinearLayout) findViewById(R.id.L_16); unitRow17 = (LinearLayout) findViewById(R.id.L_17);
-        unitRow18 = (LinearLayout) findViewById(R.id.L_18); unitRow19 = (LinearLayout) findViewById(R.id.L_19);
-        unitRow20 = (LinearLayout) findViewById(R.id.L_20);
+        unitRow02 = findViewById(R.id.L_02); unitRow03 = findViewById(R.id.L_03);
+        unitRow04 = findViewById(R.id.L_04); unitRow05 = findViewById(R.id.L_05);
+        unitRow06 = findViewById(R.id.L_06); unitRow07 = findViewById(R.id.L_07);
+        unitRow08 = findViewById(R.id.L_08); unitRow09 = findViewById(R.id.L_09);
+        unitRow10 = findViewById(R.id.L_10); unitRow11 = findViewById(R.id.L_11);
+        unitRow12 = findViewById(R.id.L_12); unitRow13 = findViewById(R.id.L_13);
+        unitRow14 = findViewById(R.id.L_14); unitRow15 = findViewById(R.id.L_15);
+        unitRow16 = findViewById(R.id.L_16); unitRow17 = findViewById(R.id.L_17);
+        unitRow18 = findViewById(R.id.L_18); unitRow19 = findViewById(R.id.L_19);
+        unitRow20 = findViewById(R.id.L_20);
 
-        unitLabel02 = (TextView) findViewById(R.id.cm17_textView01_02); unitLabel03 = (TextView) findViewById(R.id.cm17_textView01_03);
-        unitLabel04 = (TextView) findViewById(R.id.cm17_textView01_04); unitLabel05 = (TextView) findViewById(R.id.cm17_textView01_05);
-        unitLabel06 = (TextView) findViewById(R.id.cm17_textView01_06); unitLabel07 = (TextView) findViewById(R.id.cm17_textView01_07);
-        unitLabel08 = (TextView) findViewById(R.id.cm17_textView01_08); unitLabel09 = (TextView) findViewById(R.id.cm17_textView01_09);
-        unitLabel10 = (TextView) findViewById(R.id.cm17_textView01_10); unitLabel11 = (TextView) findViewById(R.id.cm17_textView01_11);
-        unitLabel12 = (TextView) findViewById(R.id.cm17_textView01_12); unitLabel13 = (TextView) findViewById(R.id.cm17_textView01_13);
-        unitLabel14 = (TextView) findViewById(R.id.cm17_textView01_14); unitLabel15 = (TextView) findViewById(R.id.cm17_textView01_15);
-        unitLabel16 = (TextView) findViewById(R.id.cm17_textView01_16); unitLabel17 = (TextView) findViewById(R.id.cm17_textView01_17);
-        unitLabel18 = (TextView) findViewById(R.id.cm17_textView01_18); unitLabel19 = (TextView) findViewById(R.id.cm17_textView01_19);
-        unitLabel20 = (TextView) findViewById(R.id.cm17_textView01_20);
+        unitLabel02 = findViewById(R.id.cm17_textView01_02); unitLabel03 = findViewById(R.id.cm17_textView01_03);
+        unitLabel04 = findViewById(R.id.cm17_textView01_04); unitLabel05 = findViewById(R.id.cm17_textView01_05);
+        unitLabel06 = findViewById(R.id.cm17_textView01_06); unitLabel07 = findViewById(R.id.cm17_textView01_07);
+        unitLabel08 = findViewById(R.id.cm17_textView01_08); unitLabel09 = findViewById(R.id.cm17_textView01_09);
+        unitLabel10 = findViewById(R.id.cm17_textView01_10); unitLabel11 = findViewById(R.id.cm17_textView01_11);
+        unitLabel12 = findViewById(R.id.cm17_textView01_12); unitLabel13 = findViewById(R.id.cm17_textView01_13);
+        unitLabel14 = findViewById(R.id.cm17_textView01_14); unitLabel15 = findViewById(R.id.cm17_textView01_15);
+        unitLabel16 = findViewById(R.id.cm17_textView01_16); unitLabel17 = findViewById(R.id.cm17_textView01_17);
+        unitLabel18 = findViewById(R.id.cm17_textView01_18); unitLabel19 = findViewById(R.id.cm17_textView01_19);
+        unitLabel20 = findViewById(R.id.cm17_textView01_20);
 
-        resultValue02 = (TextView) findViewById(R.id.cm17_textView03_02); resultValue03 = (TextView) findViewById(R.id.cm17_textView03_03);
-        resultValue04 = (TextView) findViewById(R.id.cm17_textView03_04); resultValue05 = (TextView) findViewById(R.id.cm17_textView03_05);
-        resultValue06 = (TextView) findViewById(R.id.cm17_textView03_06); resultValue07 = (TextView) findViewById(R.id.cm17_textView03_07);
-        resultValue08 = (TextView) findViewById(R.id.cm17_textView03_08); resultValue09 = (TextView) findViewById(R.id.cm17_textView03_09);
-        resultValue10 = (TextView) findViewById(R.id.cm17_textView03_10); resultValue11 = (TextView) findViewById(R.id.cm17_textView03_11);
-        resultValue12 = (TextView) findViewById(R.id.cm17_textView03_12); resultValue13 = (TextView) findViewById(R.id.cm17_textView03_13);
-        resultValue14 = (TextView) findViewById(R.id.cm17_textView03_14); resultValue15 = (TextView) findViewById(R.id.cm17_textView03_15);
-        resultValue16 = (TextView) findViewById(R.id.cm17_textView03_16); resultValue17 = (TextView) findViewById(R.id.cm17_textView03_17);
-        resultValue18 = (TextView) findViewById(R.id.cm17_textView03_18); resultValue19 = (TextView) findViewById(R.id.cm17_textView03_19);
-        resultValue20 = (TextView) findViewById(R.id.cm17_textView03_20);
+        resultValue02 = findViewById(R.id.cm17_textView03_02); resultValue03 = findViewById(R.id.cm17_textView03_03);
+        resultValue04 = findViewById(R.id.cm17_textView03_04); resultValue05 = findViewById(R.id.cm17_textView03_05);
+        resultValue06 = findViewById(R.id.cm17_textView03_06); resultValue07 = findViewById(R.id.cm17_textView03_07);
+        resultValue08 = findViewById(R.id.cm17_textView03_08); resultValue09 = findViewById(R.id.cm17_textView03_09);
+        resultValue10 = findViewById(R.id.cm17_textView03_10); resultValue11 = findViewById(R.id.cm17_textView03_11);
+        resultValue12 = findViewById(R.id.cm17_textView03_12); resultValue13 = findViewById(R.id.cm17_textView03_13);
+        resultValue14 = findViewById(R.id.cm17_textView03_14); resultValue15 = findViewById(R.id.cm17_textView03_15);
+        resultValue16 = findViewById(R.id.cm17_textView03_16); resultValue17 = findViewById(R.id.cm17_textView03_17);
+        resultValue18 = findViewById(R.id.cm17_textView03_18); resultValue19 = findViewById(R.id.cm17_textView03_19);
+        resultValue20 = findViewById(R.id.cm17_textView03_20);
     }
 }
