@@ -692,56 +692,56 @@ public class CMat_09 extends AppCompatActivity {
     public void onSelectProduct( View view ) {
         // The row comes from the first "L_" found in the view's description. An id with no such
         // pair yields "" and matches no row.
-        String receivedMessage = parseSelectionId(view, "L" );
-        if( receivedMessage.equals( "01" ) ) {
+        String rowCode = parseSelectionId(view, "L" );
+        if( rowCode.equals( "01" ) ) {
             selectedLabel = productLabel01;
             selectedInput = quantityInput01;
-        } else if( receivedMessage.equals( "02" ) ) {
+        } else if( rowCode.equals( "02" ) ) {
             selectedLabel = productLabel02;
             selectedInput = quantityInput02;
-        } else if( receivedMessage.equals( "03" ) ) {
+        } else if( rowCode.equals( "03" ) ) {
             selectedLabel = productLabel03;
             selectedInput = quantityInput03;
-        } else if( receivedMessage.equals( "04" ) ) {
+        } else if( rowCode.equals( "04" ) ) {
             selectedLabel = productLabel04;
             selectedInput = quantityInput04;
-        } else if( receivedMessage.equals( "05" ) ) {
+        } else if( rowCode.equals( "05" ) ) {
             selectedLabel = productLabel05;
             selectedInput = quantityInput05;
-        } else if( receivedMessage.equals( "06" ) ) {
+        } else if( rowCode.equals( "06" ) ) {
             selectedLabel = productLabel06;
             selectedInput = quantityInput06;
-        } else if( receivedMessage.equals( "07" ) ) {
+        } else if( rowCode.equals( "07" ) ) {
             selectedLabel = productLabel07;
             selectedInput = quantityInput07;
-        } else if( receivedMessage.equals( "08" ) ) {
+        } else if( rowCode.equals( "08" ) ) {
             selectedLabel = productLabel08;
             selectedInput = quantityInput08;
-        } else if( receivedMessage.equals( "09" ) ) {
+        } else if( rowCode.equals( "09" ) ) {
             selectedLabel = productLabel09;
             selectedInput = quantityInput09;
-        } else if( receivedMessage.equals( "10" ) ) {
+        } else if( rowCode.equals( "10" ) ) {
             selectedLabel = productLabel10;
             selectedInput = quantityInput10;
-        } else if( receivedMessage.equals( "11" ) ) {
+        } else if( rowCode.equals( "11" ) ) {
             selectedLabel = productLabel11;
             selectedInput = quantityInput11;
-        } else if( receivedMessage.equals( "12" ) ) {
+        } else if( rowCode.equals( "12" ) ) {
             selectedLabel = productLabel12;
             selectedInput = quantityInput12;
-        } else if( receivedMessage.equals( "13" ) ) {
+        } else if( rowCode.equals( "13" ) ) {
             selectedLabel = productLabel13;
             selectedInput = quantityInput13;
-        } else if( receivedMessage.equals( "14" ) ) {
+        } else if( rowCode.equals( "14" ) ) {
             selectedLabel = productLabel14;
             selectedInput = quantityInput14;
-        } else if( receivedMessage.equals( "15" ) ) {
+        } else if( rowCode.equals( "15" ) ) {
             selectedLabel = productLabel15;
             selectedInput = quantityInput15;
-        } else if( receivedMessage.equals( "16" ) ) {
+        } else if( rowCode.equals( "16" ) ) {
             selectedLabel = productLabel16;
             selectedInput = quantityInput16;
-        } else if( receivedMessage.equals( "17" ) ) {
+        } else if( rowCode.equals( "17" ) ) {
             selectedLabel = productLabel17;
             selectedInput = quantityInput17;
         }
@@ -847,56 +847,56 @@ public class CMat_09 extends AppCompatActivity {
     public void onSelectAltProduct( View view ) {
         // The tag is "5", so the id name is searched for "5_". For example, "cm09_editText05_12"
         // yields "12", because the first "5_" in it is the one in "05_".
-        String receivedMessage = parseAltSelectionId(view, "5" );
-        if( receivedMessage.equals( "01" ) ) {
+        String rowCode = parseAltSelectionId(view, "5" );
+        if( rowCode.equals( "01" ) ) {
             selectedLabel = productLabel01;
             selectedInput = altQuantityInput01;
-        } else if( receivedMessage.equals( "02" ) ) {
+        } else if( rowCode.equals( "02" ) ) {
             selectedLabel = productLabel02;
             selectedInput = altQuantityInput02;
-        } else if( receivedMessage.equals( "03" ) ) {
+        } else if( rowCode.equals( "03" ) ) {
             selectedLabel = productLabel03;
             selectedInput = altQuantityInput03;
-        } else if( receivedMessage.equals( "04" ) ) {
+        } else if( rowCode.equals( "04" ) ) {
             selectedLabel = productLabel04;
             selectedInput = altQuantityInput04;
-        } else if( receivedMessage.equals( "05" ) ) {
+        } else if( rowCode.equals( "05" ) ) {
             selectedLabel = productLabel05;
             selectedInput = altQuantityInput05;
-        } else if( receivedMessage.equals( "06" ) ) {
+        } else if( rowCode.equals( "06" ) ) {
             selectedLabel = productLabel06;
             selectedInput = altQuantityInput06;
-        } else if( receivedMessage.equals( "07" ) ) {
+        } else if( rowCode.equals( "07" ) ) {
             selectedLabel = productLabel07;
             selectedInput = altQuantityInput07;
-        } else if( receivedMessage.equals( "08" ) ) {
+        } else if( rowCode.equals( "08" ) ) {
             selectedLabel = productLabel08;
             selectedInput = altQuantityInput08;
-        } else if( receivedMessage.equals( "09" ) ) {
+        } else if( rowCode.equals( "09" ) ) {
             selectedLabel = productLabel09;
             selectedInput = altQuantityInput09;
-        } else if( receivedMessage.equals( "10" ) ) {
+        } else if( rowCode.equals( "10" ) ) {
             selectedLabel = productLabel10;
             selectedInput = altQuantityInput10;
-        } else if( receivedMessage.equals( "11" ) ) {
+        } else if( rowCode.equals( "11" ) ) {
             selectedLabel = productLabel11;
             selectedInput = altQuantityInput11;
-        } else if( receivedMessage.equals( "12" ) ) {
+        } else if( rowCode.equals( "12" ) ) {
             selectedLabel = productLabel12;
             selectedInput = altQuantityInput12;
-        } else if( receivedMessage.equals( "13" ) ) {
+        } else if( rowCode.equals( "13" ) ) {
             selectedLabel = productLabel13;
             selectedInput = altQuantityInput13;
-        } else if( receivedMessage.equals( "14" ) ) {
+        } else if( rowCode.equals( "14" ) ) {
             selectedLabel = productLabel14;
             selectedInput = altQuantityInput14;
-        } else if( receivedMessage.equals( "15" ) ) {
+        } else if( rowCode.equals( "15" ) ) {
             selectedLabel = productLabel15;
             selectedInput = altQuantityInput15;
-        } else if( receivedMessage.equals( "16" ) ) {
+        } else if( rowCode.equals( "16" ) ) {
             selectedLabel = productLabel16;
             selectedInput = altQuantityInput16;
-        } else if( receivedMessage.equals( "17" ) ) {
+        } else if( rowCode.equals( "17" ) ) {
             selectedLabel = productLabel17;
             selectedInput = altQuantityInput17;
         }

@@ -592,95 +592,95 @@ public class CMat_11 extends AppCompatActivity {
     public void selectItemAndOpen(View view) {
         // The clicked view's description must contain "L_" followed by a row number from 01 to 30.
         // If it doesn't, no branch matches and the previous selection is reused.
-        String material = extractCode(view,"L");
-        if (material.equals("01")) {
+        String rowCode = extractCode(view,"L");
+        if (rowCode.equals("01")) {
             selectedLabel = materialLabel01;
             selectedInput = quantityInput01;
-        } else if (material.equals("02")) {
+        } else if (rowCode.equals("02")) {
             selectedLabel = materialLabel02;
             selectedInput = quantityInput02;
-        } else if (material.equals("03")) {
+        } else if (rowCode.equals("03")) {
             selectedLabel = materialLabel03;
             selectedInput = quantityInput03;
-        } else if (material.equals("04")) {
+        } else if (rowCode.equals("04")) {
             selectedLabel = materialLabel04;
             selectedInput = quantityInput04;
-        } else if (material.equals("05")) {
+        } else if (rowCode.equals("05")) {
             selectedLabel = materialLabel05;
             selectedInput = quantityInput05;
-        } else if (material.equals("06")) {
+        } else if (rowCode.equals("06")) {
             selectedLabel = materialLabel06;
             selectedInput = quantityInput06;
-        } else if (material.equals("07")) {
+        } else if (rowCode.equals("07")) {
             selectedLabel = materialLabel07;
             selectedInput = quantityInput07;
-        } else if (material.equals("08")) {
+        } else if (rowCode.equals("08")) {
             selectedLabel = materialLabel08;
             selectedInput = quantityInput08;
-        } else if (material.equals("09")) {
+        } else if (rowCode.equals("09")) {
             selectedLabel = materialLabel09;
             selectedInput = quantityInput09;
-        } else if (material.equals("10")) {
+        } else if (rowCode.equals("10")) {
             selectedLabel = materialLabel10;
             selectedInput = quantityInput10;
-        } else if (material.equals("11")) {
+        } else if (rowCode.equals("11")) {
             selectedLabel = materialLabel11;
             selectedInput = quantityInput11;
-        } else if (material.equals("12")) {
+        } else if (rowCode.equals("12")) {
             selectedLabel = materialLabel12;
             selectedInput = quantityInput12;
-        } else if (material.equals("13")) {
+        } else if (rowCode.equals("13")) {
             selectedLabel = materialLabel13;
             selectedInput = quantityInput13;
-        } else if (material.equals("14")) {
+        } else if (rowCode.equals("14")) {
             selectedLabel = materialLabel14;
             selectedInput = quantityInput14;
-        } else if (material.equals("15")) {
+        } else if (rowCode.equals("15")) {
             selectedLabel = materialLabel15;
             selectedInput = quantityInput15;
-        } else if (material.equals("16")) {
+        } else if (rowCode.equals("16")) {
             selectedLabel = materialLabel16;
             selectedInput = quantityInput16;
-        } else if (material.equals("17")) {
+        } else if (rowCode.equals("17")) {
             selectedLabel = materialLabel17;
             selectedInput = quantityInput17;
-        } else if (material.equals("18")) {
+        } else if (rowCode.equals("18")) {
             selectedLabel = materialLabel18;
             selectedInput = quantityInput18;
-        } else if (material.equals("19")) {
+        } else if (rowCode.equals("19")) {
             selectedLabel = materialLabel19;
             selectedInput = quantityInput19;
-        } else if (material.equals("20")) {
+        } else if (rowCode.equals("20")) {
             selectedLabel = materialLabel20;
             selectedInput = quantityInput20;
-        } else if (material.equals("21")) {
+        } else if (rowCode.equals("21")) {
             selectedLabel = materialLabel21;
             selectedInput = quantityInput21;
-        } else if (material.equals("22")) {
+        } else if (rowCode.equals("22")) {
             selectedLabel = materialLabel22;
             selectedInput = quantityInput22;
-        } else if (material.equals("23")) {
+        } else if (rowCode.equals("23")) {
             selectedLabel = materialLabel23;
             selectedInput = quantityInput23;
-        } else if (material.equals("24")) {
+        } else if (rowCode.equals("24")) {
             selectedLabel = materialLabel24;
             selectedInput = quantityInput24;
-        } else if (material.equals("25")) {
+        } else if (rowCode.equals("25")) {
             selectedLabel = materialLabel25;
             selectedInput = quantityInput25;
-        } else if (material.equals("26")) {
+        } else if (rowCode.equals("26")) {
             selectedLabel = materialLabel26;
             selectedInput = quantityInput26;
-        } else if (material.equals("27")) {
+        } else if (rowCode.equals("27")) {
             selectedLabel = materialLabel27;
             selectedInput = quantityInput27;
-        } else if (material.equals("28")) {
+        } else if (rowCode.equals("28")) {
             selectedLabel = materialLabel28;
             selectedInput = quantityInput28;
-        } else if (material.equals("29")) {
+        } else if (rowCode.equals("29")) {
             selectedLabel = materialLabel29;
             selectedInput = quantityInput29;
-        } else if (material.equals("30")) {
+        } else if (rowCode.equals("30")) {
             selectedLabel = materialLabel30;
             selectedInput = quantityInput30;
         }

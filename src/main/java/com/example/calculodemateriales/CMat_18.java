@@ -29,7 +29,7 @@ public class CMat_18 extends AppCompatActivity {
     TextView nameView5, phoneView5, addressView5;
     TextView nameView6, phoneView6, addressView6;
     TextView nameView7, phoneView7, addressView7;
-    TextView regionView, quantityView;
+    TextView regionView, pageView;
     Button minusButton, plusButton;
 
     /**
@@ -99,10 +99,10 @@ public class CMat_18 extends AppCompatActivity {
         String myRegionText = regionView.getText().toString();
         myEditor1.putString(myRegionKey, myRegionText);
 
-        // Save to SharedPreferences (Quantity)
-        String myQuantityKey = "\u96f6\u827e\u683c\u4f0a\u516b\u4e8c_\u56db_\u963f\u683c\u963f\u516b\u82e6\u72ec\u72ec\u963f\u8d1d\u52aa";
-        String myQuantityText = quantityView.getText().toString();
-        myEditor1.putString(myQuantityKey, myQuantityText);
+        // Save to SharedPreferences (Page)
+        String pageKey = "\u96f6\u827e\u683c\u4f0a\u516b\u4e8c_\u56db_\u963f\u683c\u963f\u516b\u82e6\u72ec\u72ec\u963f\u8d1d\u52aa";
+        String pageText = pageView.getText().toString();
+        myEditor1.putString(pageKey, pageText);
 
         // apply() writes to disk in the background, but the values are in memory at once, so a
         // following onResume reads them back.
@@ -124,8 +124,8 @@ public class CMat_18 extends AppCompatActivity {
         // The page is kept as text and read back as text; the default "1" starts on the first
         // page. updateRows parses it with Integer.parseInt, so any stored value that is not an
         // integer string throws there.
-        String storedQuantityText = myPreferences.getString("\u96f6\u827e\u683c\u4f0a\u516b\u4e8c_\u56db_\u963f\u683c\u963f\u516b\u82e6\u72ec\u72ec\u963f\u8d1d\u52aa", "1");
-        quantityView.setText(storedQuantityText);
+        String storedPageText = myPreferences.getString("\u96f6\u827e\u683c\u4f0a\u516b\u4e8c_\u56db_\u963f\u683c\u963f\u516b\u82e6\u72ec\u72ec\u963f\u8d1d\u52aa", "1");
+        pageView.setText(storedPageText);
 
         // The table must be selected before updateRows and the page-count logic run, because both
         // read currentRows and rowCount.
@@ -151,10 +151,10 @@ public class CMat_18 extends AppCompatActivity {
         // current page equals the page count. The page text is parsed as a double so it can be
         // compared with integer.
         if (rowCount<=8) {plusButton.setEnabled(false);}
-        else if (Double.parseDouble(quantityView.getText().toString())==integer) {plusButton.setEnabled(false);}
+        else if (Double.parseDouble(pageView.getText().toString())==integer) {plusButton.setEnabled(false);}
         else {plusButton.setEnabled(true);}
         // Page 1 is the lowest page, so minus is off there.
-        if (quantityView.getText().toString().equals("1")) {minusButton.setEnabled(false);}
+        if (pageView.getText().toString().equals("1")) {minusButton.setEnabled(false);}
         else {minusButton.setEnabled(true);}
     }
 
@@ -163,7 +163,7 @@ public class CMat_18 extends AppCompatActivity {
      * enabled.
      */
     public void incrementQuantity(View view) {
-        quantityView.setText(String.valueOf(Integer.parseInt(quantityView.getText().toString()) + 1));
+        pageView.setText(String.valueOf(Integer.parseInt(pageView.getText().toString()) + 1));
         updateRows();
         // After a step forward the page is at least 2, so going back is always possible.
         minusButton.setEnabled(true);
@@ -179,7 +179,7 @@ public class CMat_18 extends AppCompatActivity {
             }
         }
         if (rowCount<=8) {plusButton.setEnabled(false);}
-        else if (Double.parseDouble(quantityView.getText().toString())==integer) {plusButton.setEnabled(false);}
+        else if (Double.parseDouble(pageView.getText().toString())==integer) {plusButton.setEnabled(false);}
         else {plusButton.setEnabled(true);}
     }
 
@@ -188,11 +188,11 @@ public class CMat_18 extends AppCompatActivity {
      * below 1.
      */
     public void decrementQuantity(View view) {
-        quantityView.setText(String.valueOf(Integer.parseInt(quantityView.getText().toString()) - 1));
+        pageView.setText(String.valueOf(Integer.parseInt(pageView.getText().toString()) - 1));
         updateRows();
         // After a step back there is always a later page, so plus is re-enabled without any check.
         plusButton.setEnabled(true);
-        if (quantityView.getText().toString().equals("1")) {minusButton.setEnabled(false);}
+        if (pageView.getText().toString().equals("1")) {minusButton.setEnabled(false);}
         else {minusButton.setEnabled(true);}
     }
 
@@ -203,7 +203,7 @@ public class CMat_18 extends AppCompatActivity {
         if(rowCount>15) {plusButton.setEnabled(true);}
         // idx is the index of the last table row on the current page. Page 1 gives 7 and shows
         // rows 1..7; page 2 gives 14 and shows rows 8..14. Row 0, the header, is never shown.
-        int idx=Integer.parseInt(quantityView.getText().toString())*7;
+        int idx=Integer.parseInt(pageView.getText().toString())*7;
 
         fillRow(idx, 6, nameView1, phoneView1, addressView1);
         fillRow(idx, 5, nameView2, phoneView2, addressView2);
@@ -241,7 +241,7 @@ public class CMat_18 extends AppCompatActivity {
     public void nextRegion(View view) {
         // The page is reset to 1 before switching tables, so updateRows never indexes the new
         // table with a page number taken from the old one.
-        quantityView.setText("1");
+        pageView.setText("1");
         // The regions form a fixed cycle of 16 in which the last wraps to the first.
         // previousRegion must walk the same cycle in reverse, so a region added here needs the
         // matching entry there, in selectCurrentTable, and a table in loadAllTables. Text that
@@ -278,14 +278,14 @@ public class CMat_18 extends AppCompatActivity {
             }
         }
         if (rowCount<=8) {plusButton.setEnabled(false);}
-        else if (Double.parseDouble(quantityView.getText().toString())==integer) {plusButton.setEnabled(false);}
+        else if (Double.parseDouble(pageView.getText().toString())==integer) {plusButton.setEnabled(false);}
         else {plusButton.setEnabled(true);}
         // A new region always starts on page 1, so going back is never possible here.
         minusButton.setEnabled(false);
     }
 
     public void previousRegion(View view) {
-        quantityView.setText("1");
+        pageView.setText("1");
         // This is the exact reverse of the cycle in nextRegion; the first key wraps back to the
         // last.
         if( regionView.getText().toString().equals(pinarDelRioKey) ) {regionView.setText(isleOfYouthKey);}
@@ -318,7 +318,7 @@ public class CMat_18 extends AppCompatActivity {
             }
         }
         if (rowCount<=8) {plusButton.setEnabled(false);}
-        else if (Double.parseDouble(quantityView.getText().toString())==integer) {plusButton.setEnabled(false);}
+        else if (Double.parseDouble(pageView.getText().toString())==integer) {plusButton.setEnabled(false);}
         else {plusButton.setEnabled(true);}
         // A new region always starts on page 1, so minus stays disabled.
         minusButton.setEnabled(false);
@@ -405,7 +405,7 @@ public class CMat_18 extends AppCompatActivity {
         phoneView7 = findViewById(R.id.cm18_editText02_07);
         addressView7 = findViewById(R.id.cm18_textView03_07);
         regionView= findViewById(R.id.textView4);
-        quantityView = findViewById(R.id.textView2);
+        pageView = findViewById(R.id.textView2);
         minusButton = findViewById(R.id.button8);
         plusButton = findViewById(R.id.button9);
     }

@@ -110,12 +110,12 @@ public class Z_06 extends AppCompatActivity
         row.setOrientation(LinearLayout.HORIZONTAL);
         row.setPadding(16, 5, 16, 5);
 
-        LinearLayout newText = new LinearLayout(this);
-        newText.setBackground(ContextCompat.getDrawable(this, background_ext));
-        newText.setOrientation(LinearLayout.VERTICAL);
-        newText.setPadding(16, 16, 16, 16);
+        LinearLayout textColumn = new LinearLayout(this);
+        textColumn.setBackground(ContextCompat.getDrawable(this, background_ext));
+        textColumn.setOrientation(LinearLayout.VERTICAL);
+        textColumn.setPadding(16, 16, 16, 16);
         // Zero width with weight 1 lets the text block fill the row's remaining width.
-        newText.setLayoutParams(new LinearLayout.LayoutParams(
+        textColumn.setLayoutParams(new LinearLayout.LayoutParams(
                 0, // Ancho variable
                 LinearLayout.LayoutParams.WRAP_CONTENT,
                 1f // Peso
@@ -134,11 +134,11 @@ public class Z_06 extends AppCompatActivity
         t_path.setTextSize(16);
         t_path.setPadding(10, 1, 10, 1);
 
-        newText.addView(t_name);
-        newText.addView(t_path);
+        textColumn.addView(t_name);
+        textColumn.addView(t_path);
 
         // Añadir el bloque de textos a la fila
-        row.addView(newText);
+        row.addView(textColumn);
 
         row.setOnClickListener(new View.OnClickListener()
         {
