@@ -728,11 +728,9 @@ public class CMat_04 extends AppCompatActivity {
      */
     public String extractRowCode(View v, String marker) {
 
-        String viewText, codeStr;
+        String viewText;
 
         int strLength;
-
-        codeStr = "";
 
         viewText = v.toString();
 
@@ -752,7 +750,7 @@ public class CMat_04 extends AppCompatActivity {
         } catch (Exception e) {
 
         }
-        return codeStr;
+        return "";
     }
 
     public void bindViews() {

@@ -817,7 +817,6 @@ public class CMat_09 extends AppCompatActivity {
 
     // Returns the two characters after "<tag>_" in the view's description (its id name), or "".
     public String parseSelectionId( View view, String tag ) {
-        String parsedId = "";
         String sourceString = view.toString();
 
         try {
@@ -834,9 +833,9 @@ public class CMat_09 extends AppCompatActivity {
                     }
                 }
             }
-            return parsedId;
+            return "";
         } catch( Exception ignored ) {
-            return parsedId;
+            return "";
         }
     }
 
@@ -968,7 +967,6 @@ public class CMat_09 extends AppCompatActivity {
 
     // Returns the two characters after "<tag>_" in the view's description (its id name), or "".
     public String parseAltSelectionId( View view, String tag ) {
-        String parsedId = "";
         String sourceString = view.toString();
 
         try {
@@ -979,9 +977,9 @@ public class CMat_09 extends AppCompatActivity {
                     }
                 }
             }
-            return parsedId;
+            return "";
         } catch( Exception ignored ) {
-            return parsedId;
+            return "";
         }
     }
 

@@ -325,7 +325,7 @@ public class CMat_14 extends AppCompatActivity {
     public String parseViewId (View view, String prefix) {
 
         int indexStart, indexEnd, lastPosition;
-        String viewText = "", result = "";
+        String viewText = "";
         char viewChar;
 
         // To change "view" to "text".
@@ -357,9 +357,8 @@ public class CMat_14 extends AppCompatActivity {
 
         } catch (Exception e) {}
 
-        // Reached only when no match was found or an exception was caught, so the result is always
-        // "" here.
-        return result;
+        // Reached only when no match was found or an exception was caught.
+        return "";
 
     }
 
